@@ -1,0 +1,91 @@
+package belnora.x.applet.controller.proxy$java.awt.event;
+
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IProxy;
+import clojure.lang.RT;
+
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+
+/**
+ * Proxy that forwards each call to the Clojure function mapped to the method's name,
+ * falling back to the adapter's behaviour when none is mapped.
+ */
+public class KeyAdapter$ff19274a extends KeyAdapter implements IProxy {
+
+private volatile IPersistentMap __clojureFnMap;
+
+public void __initClojureFnMappings(IPersistentMap m) {
+    __clojureFnMap = m;
+}
+
+public void __updateClojureFnMappings(IPersistentMap m) {
+    __clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
+}
+
+public IPersistentMap __getClojureFnMappings() {
+    return __clojureFnMap;
+}
+
+public void keyTyped(KeyEvent event){
+    Object fn = RT.get(__clojureFnMap,"keyTyped");
+    if(fn != null)
+        ((IFn)fn).invoke(this, event);
+    else
+        super.keyTyped(event);
+}
+
+public void keyPressed(KeyEvent event){
+    Object fn = RT.get(__clojureFnMap,"keyPressed");
+    if(fn != null)
+        ((IFn)fn).invoke(this, event);
+    else
+        super.keyPressed(event);
+}
+
+public void keyReleased(KeyEvent event){
+    Object fn = RT.get(__clojureFnMap,"keyReleased");
+    if(fn != null)
+        ((IFn)fn).invoke(this, event);
+    else
+        super.keyReleased(event);
+}
+
+public boolean equals(Object other) {
+    Object fn = RT.get(__clojureFnMap,"equals");
+    if(fn != null)
+        return (Boolean)((IFn)fn).invoke(this,other);
+    else
+        return super.equals(other);
+}
+
+public String toString()
+    {
+    Object fn = RT.get(__clojureFnMap,"toString");
+    if(fn != null)
+        return (String)((IFn)fn).invoke(this);
+    else
+        return super.toString();
+    }
+
+public int hashCode()
+    {
+    Object fn = RT.get(__clojureFnMap,"hashCode");
+    if(fn != null)
+        return ((Number)((IFn)fn).invoke(this)).intValue();
+    else
+        return super.hashCode();
+    }
+
+public Object clone()
+        throws CloneNotSupportedException
+    {
+    Object fn = RT.get(__clojureFnMap,"clone");
+    if(fn != null)
+        return ((IFn)fn).invoke(this);
+    else
+        return super.clone();
+    }
+
+}
