@@ -221,7 +221,7 @@ public class Group$IGutter$1f68683a extends Group
 			super.toFront();
 	}
 
-	public Object clone() {
+	public Object clone() throws CloneNotSupportedException {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "clone");
 		return f != null ? f.invoke(this) : super.clone();
 	}

@@ -9,6 +9,7 @@ import clojure.lang.RT;
 import george.code.codearea.IErrorLines;
 
 import java.time.Duration;
+import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 import java.util.Set;
@@ -125,9 +126,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 			super.scrollBy(p0);
 	}
 
-	public Object getStyleAtPosition(int p0, int p1) {
+	public Collection<String> getStyleAtPosition(int p0, int p1) {
 		Object f;
-		return (f = RT.get(__clojureFnMap, "getStyleAtPosition")) != null ? ((IFn) f).invoke(this, Integer.valueOf(p0), Integer.valueOf(p1)) : super.getStyleAtPosition(p0, p1);
+		return (f = RT.get(__clojureFnMap, "getStyleAtPosition")) != null ? (Collection<String>) ((IFn) f).invoke(this, Integer.valueOf(p0), Integer.valueOf(p1)) : super.getStyleAtPosition(p0, p1);
 	}
 
 	public ObservableValue anchorProperty() {
@@ -148,7 +149,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 			super.layoutChildren();
 	}
 
-	public void setParagraphStyle(int p0, Object p1) {
+	public void setParagraphStyle(int p0, Collection<String> p1) {
 		Object f;
 		if ((f = RT.get(__clojureFnMap, "setParagraphStyle")) != null)
 			((IFn) f).invoke(this, Integer.valueOf(p0), p1);
@@ -361,9 +362,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 		return (f = RT.get(__clojureFnMap, "localToScreen")) != null ? (Point2D) ((IFn) f).invoke(this, p0) : super.localToScreen(p0);
 	}
 
-	public Object getStyleOfChar(int p0, int p1) {
+	public Collection<String> getStyleOfChar(int p0, int p1) {
 		Object f;
-		return (f = RT.get(__clojureFnMap, "getStyleOfChar")) != null ? ((IFn) f).invoke(this, Integer.valueOf(p0), Integer.valueOf(p1)) : super.getStyleOfChar(p0, p1);
+		return (f = RT.get(__clojureFnMap, "getStyleOfChar")) != null ? (Collection<String>) ((IFn) f).invoke(this, Integer.valueOf(p0), Integer.valueOf(p1)) : super.getStyleOfChar(p0, p1);
 	}
 
 	public IndexRange getSelection() {
@@ -766,7 +767,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 		return (f = RT.get(__clojureFnMap, "multiPlainChanges")) != null ? (EventStream) ((IFn) f).invoke(this) : super.multiPlainChanges();
 	}
 
-	public void setStyle(int p0, Object p1) {
+	public void setStyle(int p0, Collection<String> p1) {
 		Object f;
 		if ((f = RT.get(__clojureFnMap, "setStyle")) != null)
 			((IFn) f).invoke(this, Integer.valueOf(p0), p1);
@@ -870,7 +871,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 		return (f = RT.get(__clojureFnMap, "getParagraphSelection")) != null ? (IndexRange) ((IFn) f).invoke(this, p0, Integer.valueOf(p1)) : super.getParagraphSelection(p0, p1);
 	}
 
-	public void replace(int p0, int p1, Object p2, Object p3) {
+	public void replace(int p0, int p1, String p2, Collection<String> p3) {
 		Object f;
 		if ((f = RT.get(__clojureFnMap, "replace")) != null)
 			((IFn) f).invoke(this, Integer.valueOf(p0), Integer.valueOf(p1), p2, p3);
@@ -924,9 +925,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 			super.end(p0);
 	}
 
-	public Object getStyleAtPosition(int p0) {
+	public Collection<String> getStyleAtPosition(int p0) {
 		Object f;
-		return (f = RT.get(__clojureFnMap, "getStyleAtPosition")) != null ? ((IFn) f).invoke(this, Integer.valueOf(p0)) : super.getStyleAtPosition(p0);
+		return (f = RT.get(__clojureFnMap, "getStyleAtPosition")) != null ? (Collection<String>) ((IFn) f).invoke(this, Integer.valueOf(p0)) : super.getStyleAtPosition(p0);
 	}
 
 	public Var estimatedScrollXProperty() {
@@ -1057,7 +1058,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 		return (f = RT.get(__clojureFnMap, "buildEventDispatchChain")) != null ? (EventDispatchChain) ((IFn) f).invoke(this, p0) : super.buildEventDispatchChain(p0);
 	}
 
-	public void setStyle(int p0, int p1, Object p2) {
+	public void setStyle(int p0, int p1, Collection<String> p2) {
 		Object f;
 		if ((f = RT.get(__clojureFnMap, "setStyle")) != null)
 			((IFn) f).invoke(this, Integer.valueOf(p0), Integer.valueOf(p1), p2);
@@ -1202,11 +1203,6 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 			super.setUserData(p0);
 	}
 
-	public SegmentOps getSegOps() {
-		Object f;
-		return (f = RT.get(__clojureFnMap, "getSegOps")) != null ? (SegmentOps) ((IFn) f).invoke(this) : super.getSegOps();
-	}
-
 	public double computeMinWidth(double p0) {
 		Object f;
 		return (f = RT.get(__clojureFnMap, "computeMinWidth")) != null ? ((Number) ((IFn) f).invoke(this, Double.valueOf(p0))).doubleValue() : super.computeMinWidth(p0);
@@ -1217,7 +1213,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 		return (f = RT.get(__clojureFnMap, "getStyleCodecs")) != null ? (Optional) ((IFn) f).invoke(this) : super.getStyleCodecs();
 	}
 
-	public void setStyle(int p0, int p1, int p2, Object p3) {
+	public void setStyle(int p0, int p1, int p2, Collection<String> p3) {
 		Object f;
 		if ((f = RT.get(__clojureFnMap, "setStyle")) != null)
 			((IFn) f).invoke(this, Integer.valueOf(p0), Integer.valueOf(p1), Integer.valueOf(p2), p3);
@@ -1551,9 +1547,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 			super.setOnOutsideSelectionMousePress(p0);
 	}
 
-	public Object getStyleOfChar(int p0) {
+	public Collection<String> getStyleOfChar(int p0) {
 		Object f;
-		return (f = RT.get(__clojureFnMap, "getStyleOfChar")) != null ? ((IFn) f).invoke(this, Integer.valueOf(p0)) : super.getStyleOfChar(p0);
+		return (f = RT.get(__clojureFnMap, "getStyleOfChar")) != null ? (Collection<String>) ((IFn) f).invoke(this, Integer.valueOf(p0)) : super.getStyleOfChar(p0);
 	}
 
 	public Point2D parentToLocal(Point2D p0) {
@@ -1747,7 +1743,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 			super.setHeight(p0);
 	}
 
-	public void replace(IndexRange p0, Object p1, Object p2) {
+	public void replace(IndexRange p0, String p1, Collection<String> p2) {
 		Object f;
 		if ((f = RT.get(__clojureFnMap, "replace")) != null)
 			((IFn) f).invoke(this, p0, p1, p2);
@@ -1766,7 +1762,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 		return (f = RT.get(__clojureFnMap, "sceneToLocal")) != null ? (Point2D) ((IFn) f).invoke(this, Double.valueOf(p0), Double.valueOf(p1)) : super.sceneToLocal(p0, p1);
 	}
 
-	public void replace(int p0, int p1, int p2, int p3, Object p4, Object p5) {
+	public void replace(int p0, int p1, int p2, int p3, String p4, Collection<String> p5) {
 		Object f;
 		if ((f = RT.get(__clojureFnMap, "replace")) != null)
 			((IFn) f).invoke(this, Integer.valueOf(p0), Integer.valueOf(p1), Integer.valueOf(p2), Integer.valueOf(p3), p4, p5);

@@ -366,7 +366,7 @@ public class Region$ff19274a extends Region implements IProxy {
 	
 	
 	@Override
-	public Object clone() {
+	public Object clone() throws CloneNotSupportedException {
 		Object f = RT.get(__clojureFnMap, "clone");
 		return (f != null) ?
 				((IFn)f).invoke(this) :

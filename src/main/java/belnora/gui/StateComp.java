@@ -1,0 +1,5 @@
+package belnora.gui;
+
+public interface StateComp {
+    Object getState();
+}

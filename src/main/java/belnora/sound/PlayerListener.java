@@ -1,0 +1,5 @@
+package belnora.sound;
+
+public interface PlayerListener {
+    void playerStateChanged(int state);
+}

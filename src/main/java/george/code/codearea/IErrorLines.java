@@ -1,0 +1,5 @@
+package george.code.codearea;
+
+public interface IErrorLines {
+    Object errorlines();
+}

@@ -1,0 +1,5 @@
+package george.code.reader;
+
+public interface IIndex {
+    int getIndex();
+}

@@ -1,0 +1,5 @@
+package george.code.tokenizer;
+
+public interface IIndex {
+    int getIndex();
+}

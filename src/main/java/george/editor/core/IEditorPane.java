@@ -1,0 +1,7 @@
+package george.editor.core;
+
+public interface IEditorPane {
+    Object getStateAtom();
+    Object getFlow();
+    Object focus();
+}
