@@ -5,6 +5,7 @@ import clojure.lang.AFunction;
 import clojure.lang.Atom;
 import clojure.lang.IPersistentVector;
 import clojure.lang.RT;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -12,13 +13,17 @@ import clojure.lang.Var;
  * that played before. play-stopped-fn gets the last position (ms) when this play stops or ends.
  */
 public final class audio$start_play extends AFunction {
-    public Object invoke(Object clip, Object playStoppedFn) throws Exception {
-        Atom playing = (Atom) audio$listener.PLAYING_.deref();
-        IPersistentVector current = (IPersistentVector) playing.deref();
-        if (current != null && current.nth(0) != clip)
-            ((Player) current.nth(0)).stop();
-        playing.reset(RT.vector(clip, playStoppedFn));
-        ((Player) clip).play();
-        return null;
+    public Object invoke(Object clip, Object playStoppedFn) {
+        try {
+            Atom playing = (Atom) audio$listener.PLAYING_.deref();
+            IPersistentVector current = (IPersistentVector) playing.deref();
+            if (current != null && current.nth(0) != clip)
+                ((Player) current.nth(0)).stop();
+            playing.reset(RT.vector(clip, playStoppedFn));
+            ((Player) clip).play();
+            return null;
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
 }
