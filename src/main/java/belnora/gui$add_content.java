@@ -6,7 +6,7 @@ import java.awt.Component;
 import java.awt.Container;
 
 // adds component to container and shows it
-public final class gui$add_content extends AFunction {
+public class gui$add_content extends AFunction {
     public Object invoke(Object container, Object component) {
         Container c = (Container) container;
         c.add((Component) component);

@@ -16,7 +16,7 @@ import javax.swing.ImageIcon;
 import net.miginfocom.swing.MigLayout;
 
 // a JPanel with a MigLayout of the given layout, column and row constraints, painting image, if any, as background
-public final class gui$migpanel extends AFunction {
+public class gui$migpanel extends AFunction {
     public Object invoke() {
         return invoke("");
     }
@@ -41,7 +41,7 @@ public final class gui$migpanel extends AFunction {
     }
 
     // paintComponent: (proxy-super paintComponent g), then image, if any, at the top left corner
-    static AFunction paintComponent(final IProxy proxy, final Consumer<Graphics> paint, final ImageIcon image) {
+    public static AFunction paintComponent(final IProxy proxy, final Consumer<Graphics> paint, final ImageIcon image) {
         return new AFunction() {
             public Object invoke(Object self, Object g) {
                 callSuper(proxy, "paintComponent", () -> paint.accept((Graphics) g));
@@ -52,7 +52,7 @@ public final class gui$migpanel extends AFunction {
     }
 
     // proxy-super: the proxy runs its super class's method while name has no fn
-    static void callSuper(IProxy proxy, String name, Runnable call) {
+    public static void callSuper(IProxy proxy, String name, Runnable call) {
         IPersistentMap fns = proxy.__getClojureFnMappings();
         proxy.__initClojureFnMappings(fns.without(name));
         try {

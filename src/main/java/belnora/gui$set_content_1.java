@@ -6,7 +6,7 @@ import java.awt.Component;
 import java.awt.Container;
 
 // replaces the content of a MigLayout container by component, which fills it
-public final class gui$set_content_1 extends AFunction {
+public class gui$set_content_1 extends AFunction {
     public Object invoke(Object container, Object component) {
         Container c = (Container) container;
         c.removeAll();

@@ -7,7 +7,7 @@ import clojure.lang.AFunction;
 import javax.swing.JComponent;
 
 // (.setCenter ^TitledPane container component)
-public final class gui$set_content_2 extends AFunction {
+public class gui$set_content_2 extends AFunction {
     public Object invoke(Object container, Object component) {
         ((TitledPane) container).setCenter((JComponent) component);
         return container;

@@ -5,11 +5,20 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 // (set-content container (empty-container-label text))
-public final class gui$set_empty_container_label extends AFunction {
-    static final Var SET_CONTENT = RT.var("arm-spraklab.gui", "set-content");
-    static final Var EMPTY_CONTAINER_LABEL = RT.var("arm-spraklab.gui", "empty-container-label");
+public class gui$set_empty_container_label extends AFunction {
+    final Var setContent, emptyContainerLabel;
+
+    public gui$set_empty_container_label() {
+        this("arm-spraklab.gui");
+    }
+
+    // for the namespace ns that has its own set-content and empty-container-label
+    protected gui$set_empty_container_label(String ns) {
+        setContent = RT.var(ns, "set-content");
+        emptyContainerLabel = RT.var(ns, "empty-container-label");
+    }
 
     public Object invoke(Object container, Object text) {
-        return SET_CONTENT.invoke(container, EMPTY_CONTAINER_LABEL.invoke(text));
+        return setContent.invoke(container, emptyContainerLabel.invoke(text));
     }
 }
