@@ -1,0 +1,13 @@
+package common.george.launch;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
+/** Registers common.george.launch.props in clojure.core/*loaded-libs*, so that a later require of it is a no-op. */
+public final class props$fn__20358 extends AFunction {
+    public Object invoke() {
+        return RT.var("clojure.core", "commute").invoke(RT.var("clojure.core", "*loaded-libs*").deref(),
+                RT.var("clojure.core", "conj").getRawRoot(), Symbol.intern("common.george.launch.props"));
+    }
+}

@@ -1,0 +1,13 @@
+package george;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
+/** Registers george.applet in clojure.core/*loaded-libs*, so that a later require of it is a no-op. */
+public final class applet$fn__14742 extends AFunction {
+    public Object invoke() {
+        return RT.var("clojure.core", "commute").invoke(RT.var("clojure.core", "*loaded-libs*").deref(),
+                RT.var("clojure.core", "conj").getRawRoot(), Symbol.intern("george.applet"));
+    }
+}
