@@ -1,0 +1,15 @@
+package belnora.x.applet;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
+// (ns arm-spraklab.x.applet.controller ...): refers clojure.core and loads model, util and view
+public final class controller$loading__6706__auto____18740 extends AFunction {
+    public Object invoke() throws Exception {
+        RT.var("clojure.core", "refer").invoke(Symbol.intern("clojure.core"));
+        for (String ns : new String[] {"belnora/x/applet/model", "belnora/x/applet/util", "belnora/x/applet/view"})
+            RT.load(ns);
+        return null;
+    }
+}
