@@ -6,10 +6,8 @@ import clojure.lang.Symbol;
 
 // (ns arm-spraklab.x.applet.controller ...): refers clojure.core and loads model, util and view
 public final class controller$loading__6706__auto____18740 extends AFunction {
-    public Object invoke() throws Exception {
+    public Object invoke() {
         RT.var("clojure.core", "refer").invoke(Symbol.intern("clojure.core"));
-        for (String ns : new String[] {"belnora/x/applet/model", "belnora/x/applet/util", "belnora/x/applet/view"})
-            RT.load(ns);
-        return null;
+        return RT.var("clojure.core", "load").invoke("/belnora/x/applet/model", "/belnora/x/applet/util", "/belnora/x/applet/view");
     }
 }
