@@ -1,0 +1,13 @@
+package belnora.x.applet;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
+// registers arm-spraklab.x.applet.model in clojure.core/*loaded-libs*
+public final class model$fn__18808 extends AFunction {
+    public Object invoke() {
+        return RT.var("clojure.core", "commute").invoke(RT.var("clojure.core", "*loaded-libs*").deref(),
+                RT.var("clojure.core", "conj"), Symbol.intern("arm-spraklab.x.applet.model"));
+    }
+}

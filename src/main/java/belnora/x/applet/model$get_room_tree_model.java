@@ -1,0 +1,14 @@
+package belnora.x.applet;
+
+import clojure.lang.RestFn;
+
+// PLACEHOLDER while arm-spraklab.x.applet.model is being written: replace this file with the real fn class
+public final class model$get_room_tree_model extends RestFn {
+    public int getRequiredArity() {
+        return 0;
+    }
+
+    protected Object doInvoke(Object args) {
+        throw new UnsupportedOperationException("arm-spraklab.x.applet.model/get_room_tree_model is not written yet");
+    }
+}
