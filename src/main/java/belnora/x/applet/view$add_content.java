@@ -1,14 +1,7 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import belnora.gui$add_content;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$add_content extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/add_content is not written yet");
-    }
+// adds component to container and shows it (as gui's add-content)
+public final class view$add_content extends gui$add_content {
 }

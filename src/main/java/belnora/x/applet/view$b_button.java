@@ -1,14 +1,28 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$b_button extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import javax.swing.JButton;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/b_button is not written yet");
+// a blue-button from {:label :tooltiptext :action-fn :enabled}; each key but :label may be left out (:enabled nil = enabled)
+public final class view$b_button extends AFunction {
+    static final Keyword LABEL = Keyword.intern("label");
+    static final Keyword TOOLTIPTEXT = Keyword.intern("tooltiptext");
+    static final Keyword ACTION_FN = Keyword.intern("action-fn");
+    static final Keyword ENABLED = Keyword.intern("enabled");
+    static final Var BLUE_BUTTON = RT.var("arm-spraklab.x.applet.view", "blue-button");
+    static final Var ADD_ACTION_LISTENER = RT.var("arm-spraklab.x.applet.util", "addActionListener");
+
+    public Object invoke(Object options) {
+        JButton button = (JButton) BLUE_BUTTON.invoke(RT.get(options, LABEL));
+        button.setToolTipText((String) RT.get(options, TOOLTIPTEXT));
+        Object enabled = RT.get(options, ENABLED);
+        if (enabled != null) button.setEnabled(RT.booleanCast(enabled));
+        Object actionFn = RT.get(options, ACTION_FN);
+        if (actionFn != null) ADD_ACTION_LISTENER.invoke(button, actionFn);
+        return button;
     }
 }

@@ -1,14 +1,10 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import belnora.gui$empty_container_label;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$empty_container_label extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/empty_container_label is not written yet");
+// gui's empty-container-label in the view's EMPTY_CONTAINER_LABEL_FONT and _COLOR
+public final class view$empty_container_label extends gui$empty_container_label {
+    public view$empty_container_label() {
+        super("arm-spraklab.x.applet.view");
     }
 }

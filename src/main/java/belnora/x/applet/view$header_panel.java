@@ -1,14 +1,18 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$header_panel extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import javax.swing.JPanel;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/header_panel is not written yet");
+// a transparent migpanel without insets, for a row of the header
+public final class view$header_panel extends AFunction {
+    static final Var MIGPANEL = RT.var("arm-spraklab.x.applet.view", "migpanel");
+
+    public Object invoke() {
+        JPanel panel = (JPanel) MIGPANEL.invoke("insets 0");
+        panel.setOpaque(false);
+        return panel;
     }
 }

@@ -1,14 +1,26 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.Atom;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$hoverable extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import java.awt.Component;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/hoverable is not written yet");
+// Makes component respond visually to hover, by resetting atom and calling repaint() on component
+public final class view$hoverable extends AFunction {
+    public Object invoke(final Object component, final Object isHoveredAtom) {
+        ((Component) component).addMouseListener(new MouseAdapter() {
+            public void mouseEntered(MouseEvent e) {
+                ((Atom) isHoveredAtom).reset(Boolean.TRUE);
+                ((Component) component).repaint();
+            }
+
+            public void mouseExited(MouseEvent e) {
+                ((Atom) isHoveredAtom).reset(Boolean.FALSE);
+                ((Component) component).repaint();
+            }
+        });
+        return component;
     }
 }

@@ -1,14 +1,29 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$jbutton extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import javax.swing.Icon;
+import javax.swing.JButton;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/jbutton is not written yet");
+// a JButton from {:label :icon :tooltiptext :action-fn :enabled}; each key may be left out (:enabled nil = enabled)
+public final class view$jbutton extends AFunction {
+    static final Keyword LABEL = Keyword.intern("label");
+    static final Keyword ICON = Keyword.intern("icon");
+    static final Keyword TOOLTIPTEXT = Keyword.intern("tooltiptext");
+    static final Keyword ACTION_FN = Keyword.intern("action-fn");
+    static final Keyword ENABLED = Keyword.intern("enabled");
+    static final Var ADD_ACTION_LISTENER = RT.var("arm-spraklab.x.applet.util", "addActionListener");
+
+    public Object invoke(Object options) {
+        JButton button = new JButton((String) RT.get(options, LABEL), (Icon) RT.get(options, ICON));
+        button.setToolTipText((String) RT.get(options, TOOLTIPTEXT));
+        Object enabled = RT.get(options, ENABLED);
+        if (enabled != null) button.setEnabled(RT.booleanCast(enabled));
+        Object actionFn = RT.get(options, ACTION_FN);
+        if (actionFn != null) ADD_ACTION_LISTENER.invoke(button, actionFn);
+        return button;
     }
 }

@@ -1,14 +1,16 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$remove_size extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import javax.swing.JComponent;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/remove_size is not written yet");
+// undoes set-size: component takes its preferred, minimum and maximum size from its UI again
+public final class view$remove_size extends AFunction {
+    public Object invoke(Object component) {
+        JComponent c = (JComponent) component;
+        c.setPreferredSize(null);
+        c.setMinimumSize(null);
+        c.setMaximumSize(null);
+        return c;
     }
 }

@@ -1,14 +1,10 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import belnora.gui$set_content;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$set_content extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/set_content is not written yet");
+// gui's set-content through the view's own set-content-1 and set-content-2
+public final class view$set_content extends gui$set_content {
+    public view$set_content() {
+        super("arm-spraklab.x.applet.view");
     }
 }

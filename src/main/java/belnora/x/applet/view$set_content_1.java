@@ -1,14 +1,7 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import belnora.gui$set_content_1;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$set_content_1 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/set_content_1 is not written yet");
-    }
+// replaces the content of a MigLayout container by component, which fills it (as gui's set-content-1)
+public final class view$set_content_1 extends gui$set_content_1 {
 }

@@ -1,14 +1,10 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import belnora.gui$set_empty_container_label;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$set_empty_container_label extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/set_empty_container_label is not written yet");
+// (set-content container (empty-container-label text)) with the view's own set-content and empty-container-label
+public final class view$set_empty_container_label extends gui$set_empty_container_label {
+    public view$set_empty_container_label() {
+        super("arm-spraklab.x.applet.view");
     }
 }

@@ -1,14 +1,20 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import belnora.button.Bar;
+import belnora.widget.TitledPane;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$set_header_component extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import clojure.lang.AFunction;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/set_header_component is not written yet");
+import java.awt.Component;
+
+// puts component at the right end of the titled pane's bar (after its title and glue), replacing the one set before
+public final class view$set_header_component extends AFunction {
+    public Object invoke(Object titledPane, Object component) {
+        Bar bar = ((TitledPane) titledPane).getBar();
+        while (bar.getComponentCount() > 2) bar.remove(2);
+        bar.add((Component) component);
+        bar.revalidate();
+        bar.repaint();
+        return titledPane;
     }
 }

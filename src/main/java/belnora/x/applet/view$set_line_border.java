@@ -1,14 +1,16 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$set_line_border extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import java.awt.Color;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/set_line_border is not written yet");
+import javax.swing.BorderFactory;
+import javax.swing.JComponent;
+
+// frames panel with a one pixel line in color
+public final class view$set_line_border extends AFunction {
+    public Object invoke(Object panel, Object color) {
+        ((JComponent) panel).setBorder(BorderFactory.createLineBorder((Color) color));
+        return panel;
     }
 }

@@ -1,14 +1,20 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$set_size extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import java.awt.Dimension;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/set_size is not written yet");
+import javax.swing.JComponent;
+
+// fixes the size of component to w x h: preferred, minimum and maximum size
+public final class view$set_size extends AFunction {
+    public Object invoke(Object component, Object w, Object h) {
+        JComponent c = (JComponent) component;
+        Dimension size = new Dimension(RT.intCast(w), RT.intCast(h));
+        c.setPreferredSize(size);
+        c.setMinimumSize(size);
+        c.setMaximumSize(size);
+        return c;
     }
 }

@@ -1,14 +1,22 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$small_jbutton extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import java.awt.Font;
+import java.awt.Insets;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/small_jbutton is not written yet");
+import javax.swing.JButton;
+
+// a JButton with a small font and narrow margins
+public final class view$small_jbutton extends AFunction {
+    static final Var BASE_FONT = RT.var("arm-spraklab.x.applet.view", "BASE_FONT");
+
+    public Object invoke(Object label) {
+        JButton button = new JButton((String) label);
+        button.setFont(((Font) BASE_FONT.deref()).deriveFont(11f));
+        button.setMargin(new Insets(1, 4, 1, 4));
+        return button;
     }
 }

@@ -1,14 +1,20 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import belnora.widget.TitledPane;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$titled_pane extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/titled_pane is not written yet");
+import javax.swing.border.Border;
+
+// a TitledPane with title in its bar and a scrolled centre (set by set-content), framed by LIGHT_BORDER
+public final class view$titled_pane extends AFunction {
+    static final Var LIGHT_BORDER = RT.var("arm-spraklab.x.applet.view", "LIGHT_BORDER");
+
+    public Object invoke(Object title) {
+        TitledPane pane = new TitledPane((String) title);
+        pane.setBorder((Border) LIGHT_BORDER.deref());
+        return pane;
     }
 }

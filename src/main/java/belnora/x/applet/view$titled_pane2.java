@@ -1,14 +1,21 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import belnora.widget.TitledPane;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$titled_pane2 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/titled_pane2 is not written yet");
+import javax.swing.JComponent;
+import javax.swing.border.Border;
+
+// a TitledPane with an untitled bar (for set-header-component) over component, not scrolled, framed by LIGHT_BORDER
+public final class view$titled_pane2 extends AFunction {
+    static final Var LIGHT_BORDER = RT.var("arm-spraklab.x.applet.view", "LIGHT_BORDER");
+
+    public Object invoke(Object component) {
+        TitledPane pane = new TitledPane("", (JComponent) component, false);
+        pane.setBorder((Border) LIGHT_BORDER.deref());
+        return pane;
     }
 }
