@@ -1,14 +1,14 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-// PLACEHOLDER while arm-spraklab.x.applet.controller is being written: replace this file with the real fn class
-public final class controller$delete_dialog extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import javax.swing.JOptionPane;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.controller/delete_dialog is not written yet");
+// asks prompt with Ja / Nei; true for Ja
+public final class controller$delete_dialog extends AFunction {
+    public Object invoke(Object prompt) {
+        Object[] options = { "Ja", "Nei" };
+        return JOptionPane.showOptionDialog(null, prompt, "Slett", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null,
+                                            options, options[1]) == 0;
     }
 }

@@ -1,14 +1,12 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-// PLACEHOLDER while arm-spraklab.x.applet.controller is being written: replace this file with the real fn class
-public final class controller$get_selected_node extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import javax.swing.JTree;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.controller/get_selected_node is not written yet");
+// the tree's selected node (a DefaultMutableTreeNode holding an ATNode), or nil
+public final class controller$get_selected_node extends AFunction {
+    public Object invoke(Object tree) {
+        return ((JTree) tree).getLastSelectedPathComponent();
     }
 }

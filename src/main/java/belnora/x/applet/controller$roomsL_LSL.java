@@ -1,14 +1,29 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import belnora.x.applet.controller.proxy$java.lang.Object$ListSelectionListener$8f89af92;
 
-// PLACEHOLDER while arm-spraklab.x.applet.controller is being written: replace this file with the real fn class
-public final class controller$roomsL_LSL extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.controller/roomsL_LSL is not written yet");
+import javax.swing.JList;
+import javax.swing.event.ListSelectionEvent;
+
+// The listener of a rooms editor list (roomsL; roomsL-archived is the other one): a room chosen in it clears the other
+// list's choice and shows the room's form (load-rooms-edit-edit-panel).
+public final class controller$roomsL_LSL extends AFunction {
+    static final Var LOAD_ROOMS_EDIT_EDIT_PANEL = RT.var("arm-spraklab.x.applet.controller", "load-rooms-edit-edit-panel");
+
+    public Object invoke(final Object model, final Object rooms_panel, final Object roomsL, final Object roomsL_archived, final Object roomsCB) {
+        Object$ListSelectionListener$8f89af92 listener = new Object$ListSelectionListener$8f89af92();
+        listener.__initClojureFnMappings(RT.map("valueChanged", new AFunction() {
+            public Object invoke(Object self, Object event) {
+                Object room = ((JList<?>) roomsL).getSelectedValue();
+                if (((ListSelectionEvent) event).getValueIsAdjusting() || room == null) return null;
+                ((JList<?>) roomsL_archived).clearSelection();
+                return LOAD_ROOMS_EDIT_EDIT_PANEL.invoke(model, room, rooms_panel, roomsL, roomsCB);
+            }
+        }));
+        return listener;
     }
 }

@@ -1,14 +1,13 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-// PLACEHOLDER while arm-spraklab.x.applet.controller is being written: replace this file with the real fn class
-public final class controller$set_app_tree_DnD extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import javax.swing.JTree;
+import javax.swing.TransferHandler;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.controller/set_app_tree_DnD is not written yet");
+// Drag and drop for the app library, which is read-only: its nodes are only copied out of it
+public final class controller$set_app_tree_DnD extends AFunction {
+    public Object invoke(Object app_tree) {
+        return controller$set_room_tree_DnD.setDnD((JTree) app_tree, TransferHandler.COPY, null);
     }
 }

@@ -1,14 +1,18 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.Atom;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
 
-// PLACEHOLDER while arm-spraklab.x.applet.controller is being written: replace this file with the real fn class
-public final class controller$set_my_tree_DnD extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import javax.swing.JTree;
+import javax.swing.TransferHandler;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.controller/set_my_tree_DnD is not written yet");
+// Drag and drop for the own library: its nodes move inside it or are copied out (into the room); the other trees' nodes
+// are copied into it; each drop saves it as "my_library-<user_ID>".
+public final class controller$set_my_tree_DnD extends AFunction {
+    public Object invoke(Object my_tree, Object model) {
+        return controller$set_room_tree_DnD.setDnD((JTree) my_tree, TransferHandler.COPY_OR_MOVE,
+            "my_library-" + RT.get(((Atom) model).deref(), Keyword.intern("user_ID")));
     }
 }

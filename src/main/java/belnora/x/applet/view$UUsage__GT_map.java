@@ -1,14 +1,19 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import belnora.data.UUsage;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$UUsage__GT_map extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/UUsage__GT_map is not written yet");
+// a usage of the follow table as {:assignmentID :assignmentLabel :lastUse}, :lastUse local "yyyy-MM-dd HH:mm"
+public final class view$UUsage__GT_map extends AFunction {
+    static final Keyword ASSIGNMENT_ID = Keyword.intern("assignmentID"),
+        ASSIGNMENT_LABEL = Keyword.intern("assignmentLabel"), LAST_USE = Keyword.intern("lastUse");
+
+    public Object invoke(Object u) {
+        UUsage usage = (UUsage) u;
+        return RT.map(ASSIGNMENT_ID, usage.getAssignmentID(), ASSIGNMENT_LABEL, usage.getAssignmentLabel(),
+                      LAST_USE, usage.getLocalizedLastUse());
     }
 }

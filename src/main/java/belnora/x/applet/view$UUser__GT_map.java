@@ -1,14 +1,18 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import belnora.data.UUser;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$UUser__GT_map extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/UUser__GT_map is not written yet");
+// a user of the follow table as {:userID :userName :lastUse}, :lastUse local "yyyy-MM-dd HH:mm"
+public final class view$UUser__GT_map extends AFunction {
+    static final Keyword USER_ID = Keyword.intern("userID"), USER_NAME = Keyword.intern("userName"),
+        LAST_USE = Keyword.intern("lastUse");
+
+    public Object invoke(Object u) {
+        UUser user = (UUser) u;
+        return RT.map(USER_ID, user.getUserID(), USER_NAME, user.getUserName(), LAST_USE, user.getLocalizedLastUse());
     }
 }

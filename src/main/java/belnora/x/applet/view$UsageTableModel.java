@@ -1,14 +1,21 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import belnora.data.UUsage;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$UsageTableModel extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/UsageTableModel is not written yet");
+import javax.swing.table.DefaultTableModel;
+
+// the first table of a pupil's usages (UUsage): assignment and last use, as a DefaultTableModel
+public final class view$UsageTableModel extends AFunction {
+    public Object invoke(Object usages) {
+        DefaultTableModel table = new DefaultTableModel(new Object[] { "Oppgave", "Sist brukt" }, 0);
+        for (ISeq s = RT.seq(usages); s != null; s = s.next()) {
+            UUsage usage = (UUsage) s.first();
+            table.addRow(new Object[] { usage.getAssignmentLabel(), usage.getLocalizedLastUse() });
+        }
+        return table;
     }
 }

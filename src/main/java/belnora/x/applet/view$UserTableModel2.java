@@ -1,14 +1,16 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$UserTableModel2 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+// a read-only table of the pupils (UUser): name and last use (through UUser->map)
+public final class view$UserTableModel2 extends AFunction {
+    static final Var UUSER_TO_MAP = RT.var("arm-spraklab.x.applet.view", "UUser->map");
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/UserTableModel2 is not written yet");
+    public Object invoke(Object users) {
+        return view$UsageTableModel2.table(users, UUSER_TO_MAP, new Keyword[] { view$UUser__GT_map.USER_NAME, view$UUser__GT_map.LAST_USE },
+                                           new String[] { "Elev", "Sist aktiv" });
     }
 }

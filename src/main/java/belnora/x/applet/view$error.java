@@ -1,14 +1,11 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$error extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/error is not written yet");
+// shows message in the header's StatusPanel in red
+public final class view$error extends AFunction {
+    public Object invoke(Object model, Object message) {
+        view$status.panel(model).error((String) message);
+        return null;
     }
 }

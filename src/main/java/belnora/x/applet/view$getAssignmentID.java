@@ -1,14 +1,13 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import belnora.data.UUsage;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$getAssignmentID extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import clojure.lang.AFunction;
+import clojure.lang.RT;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/getAssignmentID is not written yet");
+// the assignment ID of the usage in row of the usages table
+public final class view$getAssignmentID extends AFunction {
+    public Object invoke(Object usages, Object row) {
+        return ((UUsage) RT.nth(usages, RT.intCast(row))).getAssignmentID();
     }
 }

@@ -1,14 +1,13 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import belnora.data.UUser;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$getUserID extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import clojure.lang.AFunction;
+import clojure.lang.RT;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/getUserID is not written yet");
+// the user ID of the user in row of the users table
+public final class view$getUserID extends AFunction {
+    public Object invoke(Object users, Object row) {
+        return ((UUser) RT.nth(users, RT.intCast(row))).getUserID();
     }
 }

@@ -1,14 +1,11 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$logo extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/logo is not written yet");
+// shows the logo again in the header's StatusPanel instead of a message
+public final class view$logo extends AFunction {
+    public Object invoke(Object model) {
+        view$status.panel(model).logo();
+        return null;
     }
 }

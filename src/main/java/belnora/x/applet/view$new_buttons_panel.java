@@ -1,14 +1,23 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$new_buttons_panel extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import javax.swing.JButton;
+import javax.swing.JPanel;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/new_buttons_panel is not written yet");
+// the "new folder" and "new assignment" buttons of the own library's bar: [panel new-folder-button new-assignment-button]
+public final class view$new_buttons_panel extends AFunction {
+    static final Var HEADER_PANEL = RT.var("arm-spraklab.x.applet.view", "header-panel");
+    static final Var SMALL_JBUTTON = RT.var("arm-spraklab.x.applet.view", "small-jbutton");
+
+    public Object invoke() {
+        JPanel panel = (JPanel) HEADER_PANEL.invoke();
+        JButton newFolder = (JButton) SMALL_JBUTTON.invoke("Ny mappe");
+        JButton newAssignment = (JButton) SMALL_JBUTTON.invoke("Ny oppgave");
+        panel.add(newFolder);
+        panel.add(newAssignment);
+        return RT.vector(panel, newFolder, newAssignment);
     }
 }

@@ -1,14 +1,14 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$set_no_node_info extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+// target-container when no tree node is selected: a grey "choose" label
+public final class view$set_no_node_info extends AFunction {
+    static final Var SET_EMPTY_CONTAINER_LABEL = RT.var("arm-spraklab.x.applet.view", "set-empty-container-label");
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/set_no_node_info is not written yet");
+    public Object invoke(Object target_container) {
+        return SET_EMPTY_CONTAINER_LABEL.invoke(target_container, "Velg en mappe eller en oppgave");
     }
 }

@@ -1,14 +1,18 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$set_rooms_edit_panel_right extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import java.awt.Component;
+import java.awt.Container;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/set_rooms_edit_panel_right is not written yet");
+// puts right-panel in the right half of the rooms editor (set-rooms-edit-panel's rooms-panel)
+public final class view$set_rooms_edit_panel_right extends AFunction {
+    public Object invoke(Object rooms_panel, Object right_panel) {
+        Container rooms = (Container) rooms_panel;
+        rooms.remove(1);
+        rooms.add((Component) right_panel);
+        rooms.revalidate();
+        rooms.repaint();
+        return right_panel;
     }
 }

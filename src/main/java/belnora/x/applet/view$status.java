@@ -1,14 +1,22 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import belnora.applet.StatusPanel;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$status extends RestFn {
-    public int getRequiredArity() {
-        return 0;
+import clojure.lang.AFunction;
+import clojure.lang.Atom;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+// shows message in the header's StatusPanel (:status-panel of the state), in blue, with a running bar if scroll
+public final class view$status extends AFunction {
+    static final Keyword STATUS_PANEL = Keyword.intern("status-panel");
+
+    public Object invoke(Object model, Object message, Object scroll) {
+        panel(model).status((String) message, RT.booleanCast(scroll));
+        return null;
     }
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/status is not written yet");
+    static StatusPanel panel(Object model) {
+        return (StatusPanel) RT.get(((Atom) model).deref(), STATUS_PANEL);
     }
 }
