@@ -1,14 +1,35 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import belnora.data.AssignmentModel;
+import belnora.data.ElementModel;
+import belnora.data.RowModel;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$Row extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/Row is not written yet");
+import java.awt.Component;
+import java.awt.Dimension;
+
+import javax.swing.Box;
+import javax.swing.BoxLayout;
+import javax.swing.JPanel;
+
+// lays out into panel, one below the other (vertical) or side by side, the element components of the RowModel (of the
+// AssignmentModel, when given one); returns panel
+public final class view$Row extends AFunction {
+    static final Var CREATE_ELEMENT_FOR_MODEL = RT.var("arm-spraklab.x.applet.view", "createElementForModel");
+
+    public Object invoke(Object assignmentModel, Object saveFnAtom, Object panel, Object model) {
+        RowModel row = assignmentModel instanceof AssignmentModel ? ((AssignmentModel) assignmentModel).getRow() : (RowModel) assignmentModel;
+        JPanel p = (JPanel) panel;
+        p.setLayout(new BoxLayout(p, row.isVertical() ? BoxLayout.Y_AXIS : BoxLayout.X_AXIS));
+        p.setAlignmentX(Component.LEFT_ALIGNMENT);
+        p.setAlignmentY(Component.TOP_ALIGNMENT);
+        for (ElementModel em : row.getElements()) {
+            if (p.getComponentCount() > 0) p.add(Box.createRigidArea(new Dimension(10, 10)));
+            p.add((Component) CREATE_ELEMENT_FOR_MODEL.invoke(em, saveFnAtom, model));
+        }
+        return p;
     }
 }

@@ -1,14 +1,15 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$assignment_buttons extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+// the editor's [cancel-button save-button] ("Avbryt", "Lagre"); the controller gives them their actions
+public final class view$assignment_buttons extends AFunction {
+    static final Var B_BUTTON = RT.var("arm-spraklab.x.applet.view", "b-button");
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/assignment_buttons is not written yet");
+    public Object invoke() {
+        return RT.vector(B_BUTTON.invoke(RT.map(Keyword.intern("label"), "Avbryt")), B_BUTTON.invoke(RT.map(Keyword.intern("label"), "Lagre")));
     }
 }

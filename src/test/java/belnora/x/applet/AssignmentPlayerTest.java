@@ -6,72 +6,196 @@ import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Graphics2D;
+import java.awt.Point;
+import java.awt.datatransfer.Clipboard;
+import java.awt.datatransfer.Transferable;
+import java.awt.dnd.DnDConstants;
+import java.awt.dnd.DropTargetDropEvent;
+import java.awt.dnd.DropTargetListener;
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
 import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.TransferHandler;
 
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import belnora.applet.APElement;
+import belnora.applet.APText;
 import belnora.applet.SoundControlsListener;
+import belnora.data.AssignmentModel;
 import belnora.data.AudioData;
+import belnora.data.AudioModel;
+import belnora.data.AudioSubmissionModel;
 import belnora.data.DataType;
-import belnora.sound.Player;
+import belnora.data.ElementModel;
+import belnora.data.FeedbackData;
+import belnora.data.TextModel;
+import belnora.data.TextSubmissionModel;
 import clojure.lang.AFunction;
+import clojure.lang.Atom;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentVector;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
+import clojure.lang.Var;
+import spraklab.SpraklabServer;
 import testsupport.Ui;
 
-/** The view's assignment player, editor and sound controls (issue 12), on the stand-in sound device; PNGs in /tmp/player-*.png. */
+/**
+ * The view's assignment player, editor and sound controls (issue 12) on the stand-in sound device, the seed assignment
+ * read from the stand-in server; the communication part (comm) and view/error (screens) stood in for. PNGs in /tmp/player-*.png.
+ */
 public class AssignmentPlayerTest {
     static final String NS = "arm-spraklab.x.applet.view";
+    static SpraklabServer server;
 
     @BeforeClass
-    public static void load() {
+    public static void start() throws Exception {
         RT.var("clojure.core", "load").invoke("/belnora/x/applet/view");
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        server = SpraklabServer.start(port);
+        RT.var("arm-spraklab.io", "set-serverBaseUrl-str").invoke("http://127.0.0.1:" + port + "/");
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
     }
 
     static Object view(String name, Object... args) {
         return RT.var(NS, name).applyTo(RT.seq(args));
     }
 
-    static <T> List<T> find(Container c, Class<T> type, List<T> found) {
+    // stand-ins for the communication part's vars and view/error, restored after each test
+    final List<Object> submitted = new CopyOnWriteArrayList<Object>();
+    final List<Object> errors = new CopyOnWriteArrayList<Object>();
+    final List<Object> refreshed = new CopyOnWriteArrayList<Object>();
+    final List<Object[]> restore = new ArrayList<Object[]>();
+    final Atom model = new Atom(PersistentArrayMap.EMPTY);
+    JFrame frame;
+
+    void standIn(String name, IFn fn) {
+        Var v = RT.var(NS, name);
+        restore.add(new Object[] { v, v.getRawRoot() });
+        v.bindRoot(fn);
+    }
+
+    @Before
+    public void standIns() {
+        standIn("build-AssignmentGroup-list", new AFunction() {
+            public Object invoke(Object setCommunicationPanelFn, Object assignmentModel, Object model, Object teacherMode) {
+                JButton group = new JButton("Gruppe 1");
+                group.addActionListener(e -> ((IFn) setCommunicationPanelFn).invoke(RT.map("key_str", "AssignmentGroup-1")));
+                return group;
+            }
+        });
+        standIn("set-communication-panel", new AFunction() {
+            public Object invoke(Object container, Object teacherMode, Object model) {
+                view("set-content", container, new JLabel("Samtalen i " + RT.get(RT.get(((Atom) model).deref(), Keyword.intern("assignment-group")), "key_str")));
+                return new AFunction() {
+                    public Object invoke() { return refreshed.add("refresh"); }
+                };
+            }
+        });
+        standIn("submitCommunication3", new AFunction() {
+            public Object invoke(Object asTeacher, Object feedbackData, Object model) { return submitted.add(feedbackData); }
+        });
+        standIn("error", new AFunction() {
+            public Object invoke(Object model, Object message) { return errors.add(message); }
+        });
+    }
+
+    @After
+    public void restore() throws Exception {
+        for (Object[] r : restore) ((Var) r[0]).bindRoot(r[1]);
+        if (frame != null) Ui.swing(() -> { frame.dispose(); return null; });
+    }
+
+    static <T> List<T> find(Container c, Class<T> type) {
+        List<T> found = new ArrayList<T>();
         for (Component child : c.getComponents()) {
             if (type.isInstance(child)) found.add(type.cast(child));
-            if (child instanceof Container) find((Container) child, type, found);
+            if (child instanceof Container) found.addAll(find((Container) child, type));
         }
         return found;
     }
 
-    static JButton tip(Container c, String tooltip) {
-        for (JButton b : find(c, JButton.class, new ArrayList<JButton>()))
-            if (tooltip.equals(b.getToolTipText()) && b.isShowing()) return b;
-        throw new AssertionError("no button shown with tooltip " + tooltip);
+    /** The button shown in c with this text or tooltip (asked on the Swing thread). */
+    static JButton shown(Container c, String text) {
+        for (JButton b : find(c, JButton.class))
+            if ((text.equals(b.getText()) || text.equals(b.getToolTipText())) && b.isShowing()) return b;
+        return null;
     }
 
-    /** Shows c in a frame, paints it into /tmp/player-name.png. */
-    static JFrame show(JComponent c, int width, int height) {
-        JFrame frame = new JFrame();
-        frame.setContentPane(c);
-        frame.setSize(width, height);
-        frame.setVisible(true);
-        frame.validate();
-        return frame;
+    static JButton button(Container c, String text) throws Exception {
+        JButton b = Ui.swing(() -> shown(c, text));
+        assertNotNull("no button " + text, b);
+        return b;
     }
 
-    static void snapshot(JFrame frame, String name) throws Exception {
+    static void click(Container c, String text) throws Exception {
+        JButton b = button(c, text);
+        Ui.swing(() -> { b.doClick(); return null; });
+    }
+
+    /** Waits (5 s at most) until the condition, asked on the Swing thread, holds. */
+    static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 100 && !Ui.swing(condition); i++) Thread.sleep(50);
+        assertTrue(Ui.swing(condition));
+    }
+
+    /** Calls fill (which fills container) and shows container in a frame. */
+    JPanel show(Callable<Object> fill) throws Exception {
+        return Ui.swing(() -> {
+            fill.call();
+            frame = new JFrame();
+            frame.setContentPane(container);
+            frame.setSize(760, 760);
+            frame.setVisible(true);
+            frame.validate();
+            return container;
+        });
+    }
+
+    JPanel container;
+
+    JPanel player(AssignmentModel am, JButton editButton) throws Exception {
+        container = Ui.swing(() -> (JPanel) view("migpanel", "insets 0", "[grow, fill]", "[grow, fill]"));
+        return show(() -> view("set-assignment-player-2", container, "Assignment-hello", am, true, false, model, editButton));
+    }
+
+    static void snapshot(Component c, String name) throws Exception {
         Ui.swing(() -> {
-            Container c = frame.getContentPane();
             BufferedImage image = new BufferedImage(c.getWidth(), c.getHeight(), BufferedImage.TYPE_INT_RGB);
             Graphics2D g = image.createGraphics();
             g.setColor(Color.WHITE);
@@ -83,48 +207,194 @@ public class AssignmentPlayerTest {
         });
     }
 
-    static void click(JFrame frame, String tooltip) throws Exception {
-        Ui.swing(() -> {
-            tip(frame.getContentPane(), tooltip).doClick();
-            return null;
-        });
+    AssignmentModel seed() {
+        return (AssignmentModel) RT.var("arm-spraklab.x.applet.model", "get-assignment-model").invoke("Assignment-hello", model, null);
     }
 
-    /** A listener that writes down what it hears. */
-    static class Heard implements SoundControlsListener {
-        final List<Object> events = new CopyOnWriteArrayList<Object>();
-        final CompletableFuture<Integer> stopped = new CompletableFuture<Integer>();
-        public void playStartedFromStart() { events.add("start"); }
-        public void playStopped(int lastPosition) { events.add(lastPosition); stopped.complete(lastPosition); }
-        public void AudioDataChanged(AudioData ad) { events.add(ad); }
+    static Object get(Atom state, String key) {
+        return RT.get(state.deref(), Keyword.intern(key));
     }
 
     @Test
-    public void recordASoundThenPlayItBack() throws Exception {
-        Heard heard = new Heard();
-        List<Object> clips = new CopyOnWriteArrayList<Object>();
-        IFn callback = new AFunction() {
-            public Object invoke(Object clip) { return clips.add(clip); }
+    public void openTheSeedAssignmentAndSeeEachElement() throws Exception {
+        AssignmentModel am = seed();
+        model.swap(RT.var("clojure.core", "assoc"), Keyword.intern("assignment-group"), "from an earlier assignment");
+        JButton edit = new JButton("Rediger");
+        JPanel shown = player(am, edit);
+        snapshot(shown, "seed");
+        assertEquals("Assignment-hello", get(model, "assignmentID"));
+        assertNull(get(model, "assignment-group"));
+        Ui.swing(() -> {
+            assertTrue(edit.isShowing());
+            assertTrue(find(shown, JLabel.class).stream().anyMatch(l -> "What is your name?".equals(l.getText()) && l.isShowing()));
+            List<APText> texts = find(shown, APText.class);
+            assertEquals(1, texts.size());
+            assertTrue(find(texts.get(0), JTextArea.class).get(0).getText().startsWith("Lytt til spørsmålet"));
+            List<SoundControlsListener> sounds = find(shown, SoundControlsListener.class);
+            assertEquals(2, sounds.size());
+            JTextArea answer = find(shown, JTextArea.class).stream().filter(JTextArea::isEditable).findFirst().get();
+            assertTrue(answer.isShowing());
+            return null;
+        });
+        assertTrue(button((Container) find(shown, SoundControlsListener.class).get(0), "Spill av").isEnabled());
+        assertFalse(button((Container) find(shown, SoundControlsListener.class).get(1), "Spill av").isEnabled());
+        button(shown, "Ta opp");
+        button(shown, "ß");
+        button(shown, "Gruppe 1");
+    }
+
+    @Test
+    public void playTheAssignmentsAudioToTheEnd() throws Exception {
+        JPanel shown = player(seed(), null);
+        Container audio = (Container) Ui.swing(() -> find(shown, SoundControlsListener.class).get(0));
+        long start = System.nanoTime();
+        click(audio, "Spill av");
+        snapshot(shown, "audio-playing");
+        assertTrue(button(audio, "Pause").isShowing());
+        await(() -> shown(audio, "Spill av") != null);
+        assertTrue((System.nanoTime() - start) / 1000000 >= 250 - 30);
+    }
+
+    @Test
+    public void writeATextAnswerWithASpecialCharacterAndSendItToTheGroup() throws Exception {
+        JPanel shown = player(seed(), null);
+        JTextArea answer = Ui.swing(() -> find(shown, JTextArea.class).stream().filter(JTextArea::isEditable).findFirst().get());
+        Ui.swing(() -> { answer.setText("Ich hei"); answer.setCaretPosition(7); return null; });
+        click(shown, "ß");
+        Ui.swing(() -> { answer.append("e"); return null; });
+        click(shown, "Send");
+        assertEquals(List.of("Velg eller lag en gruppe først."), errors);
+        assertTrue(submitted.isEmpty());
+        assertEquals("Ich heiße", Ui.swing(answer::getText));
+        click(shown, "Gruppe 1");
+        snapshot(shown, "text-answer");
+        click(shown, "Send");
+        FeedbackData sent = (FeedbackData) submitted.get(0);
+        assertEquals("Ich heiße", sent.getTextData().getText());
+        assertNull(sent.getAudioData());
+        assertEquals(List.of("refresh"), refreshed);
+        assertEquals("", Ui.swing(answer::getText));
+    }
+
+    @Test
+    public void recordAnAudioAnswerPlayItBackAndSendIt() throws Exception {
+        JPanel shown = player(seed(), null);
+        click(shown, "Gruppe 1");
+        Container answer = (Container) Ui.swing(() -> find(shown, SoundControlsListener.class).get(1));
+        assertFalse(button(answer, "Send").isEnabled());
+        click(answer, "Ta opp");
+        Thread.sleep(700);
+        snapshot(shown, "audio-recording");
+        click(answer, "Stopp opptaket");
+        assertTrue(button(answer, "Send").isEnabled());
+        long start = System.nanoTime();
+        click(answer, "Spill av");
+        await(() -> shown(answer, "Spill av") != null);
+        assertTrue((System.nanoTime() - start) / 1000000 >= 650);
+        snapshot(shown, "audio-recorded");
+        click(answer, "Send");
+        AudioData sent = ((FeedbackData) submitted.get(0)).getAudioData();
+        assertEquals(DataType.wav, sent.getType());
+        assertTrue(sent.getDuration() + " ms", sent.getDuration() >= 650 && sent.getDuration() < 1100);
+        assertFalse(button(answer, "Send").isEnabled());
+        assertFalse(button(answer, "Spill av").isEnabled());
+    }
+
+    /** Sound controls: a clip set from AudioData plays quietly, playStartedFromStart once per play from the start, not on resume. */
+    @Test
+    public void soundControlsTellTheirListenerOfPlaysFromTheStartAndStops() throws Exception {
+        List<Object> heard = new CopyOnWriteArrayList<Object>();
+        CompletableFuture<Integer> stopped = new CompletableFuture<Integer>();
+        SoundControlsListener listener = new SoundControlsListener() {
+            public void playStartedFromStart() { heard.add("start"); }
+            public void playStopped(int lastPosition) { heard.add(lastPosition); stopped.complete(lastPosition); }
+            public void AudioDataChanged(AudioData ad) { heard.add(ad); }
         };
-        JFrame frame = Ui.swing(() -> show((JComponent) ((IPersistentVector) view("sound-controls-panel", heard, true, true, false, false, callback, null)).nth(0), 200, 60));
-        try {
-            assertFalse(Ui.swing(() -> tip(frame.getContentPane(), "Spill av").isEnabled()));
-            click(frame, "Ta opp");
-            snapshot(frame, "sound-recording");
-            Thread.sleep(700);
-            click(frame, "Stopp opptaket");
-            AudioData recorded = (AudioData) heard.events.get(0);
-            assertEquals(DataType.wav, recorded.getType());
-            assertTrue(recorded.getDuration() + " ms", recorded.getDuration() > 600 && recorded.getDuration() < 1000);
-            assertEquals(recorded.getDuration(), ((Player) clips.get(0)).getDuration());
-            click(frame, "Spill av");
-            snapshot(frame, "sound-playing");
-            assertEquals(recorded.getDuration(), (int) heard.stopped.get(5, TimeUnit.SECONDS));
-            assertEquals("start", heard.events.get(1));
-            assertTrue(Ui.swing(() -> tip(frame.getContentPane(), "Spill av").isEnabled()));
-            snapshot(frame, "sound-played");
-        } finally {
-            Ui.swing(() -> { frame.dispose(); return null; });
-        }
+        AudioFormat f = new AudioFormat(16000, 16, 1, true, false);
+        ByteArrayOutputStream wav = new ByteArrayOutputStream();
+        AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(new byte[19200]), f, 9600), AudioFileFormat.Type.WAVE, wav);
+        AudioData data = new AudioData(java.util.Base64.getEncoder().encodeToString(wav.toByteArray()), DataType.wav, 600);
+        container = Ui.swing(() -> (JPanel) view("migpanel"));
+        IPersistentVector controls = Ui.swing(() -> (IPersistentVector) view("sound-controls-panel", listener, false, false, false, true, null, model));
+        show(() -> view("add-content", container, controls.nth(0)));
+        assertFalse(button(container, "Spill av").isEnabled());
+        Ui.swing(() -> ((IFn) controls.nth(1)).invoke(data));
+        Ui.swing(() -> ((IFn) controls.nth(2)).invoke());
+        Thread.sleep(200);
+        click(container, "Pause");
+        click(container, "Spill av");
+        assertEquals(600, (int) stopped.get(5, TimeUnit.SECONDS));
+        assertEquals(List.of("start", 600), heard);
+        Ui.swing(() -> ((IFn) controls.nth(3)).invoke());
+        assertFalse(button(container, "Spill av").isEnabled());
+    }
+
+    /** The element panel at index i of the editor (slots and elements alternate). */
+    static Container element(JPanel editor, int i) {
+        return (Container) ((JPanel) find(editor, JScrollPane.class).get(0).getViewport().getView()).getComponent(2 * i + 1);
+    }
+
+    @Test
+    public void editAddATextAndARecordedAudioDeleteDragAndBuildTheModel() throws Exception {
+        AssignmentModel am = seed();
+        Atom fnAtom = new Atom(null);
+        IPersistentVector buttons = (IPersistentVector) Ui.swing(() -> view("assignment-buttons"));
+        container = Ui.swing(() -> (JPanel) view("migpanel", "insets 0", "[grow, fill]", "[grow, fill]"));
+        JPanel editor = show(() -> view("set-assignment-editor-2", container, "Assignment-hello", am, model, buttons.nth(0), buttons.nth(1), fnAtom));
+        assertEquals("Avbryt", ((JButton) buttons.nth(0)).getText());
+        assertEquals("Lagre", ((JButton) buttons.nth(1)).getText());
+        click(editor, "Tekst");
+        Ui.swing(() -> { find(element(editor, 4), JTextArea.class).get(0).setText("My name is ..."); return null; });
+        click(editor, "Lyd");
+        Container audio = Ui.swing(() -> element(editor, 5));
+        click(audio, "Ta opp");
+        Thread.sleep(500);
+        click(audio, "Stopp opptaket");
+        Ui.swing(() -> { find(editor, JTextField.class).get(0).setText("What is your name? 2"); return null; });
+        click(Ui.swing(() -> element(editor, 2)), "Slett");
+        snapshot(editor, "editor");
+
+        // drag the new text (now the 4th element) to the first slot, through the drag handle's TransferHandler
+        Ui.swing(() -> {
+            JLabel handle = find(element(editor, 3), JLabel.class).stream().filter(l -> "Dra for å flytte".equals(l.getToolTipText())).findFirst().get();
+            Clipboard clipboard = new Clipboard("dra");
+            handle.getTransferHandler().exportToClipboard(handle, clipboard, TransferHandler.MOVE);
+            Transferable dragged = clipboard.getContents(null);
+            JComponent slot = (JComponent) ((JPanel) find(editor, JScrollPane.class).get(0).getViewport().getView()).getComponent(0);
+            ((DropTargetListener) slot).drop(new DropTargetDropEvent(slot.getDropTarget().getDropTargetContext(), new Point(5, 5),
+                    DnDConstants.ACTION_MOVE, DnDConstants.ACTION_MOVE) {
+                public Transferable getTransferable() { return dragged; }
+            });
+            return null;
+        });
+        snapshot(editor, "editor-dragged");
+
+        AssignmentModel built = Ui.swing(() -> (AssignmentModel) ((IFn) fnAtom.deref()).invoke());
+        assertEquals("What is your name? 2", built.getTitle());
+        assertEquals(6, built.getLastElementIndex());
+        List<ElementModel> elements = built.getRow().getElements();
+        List<String> ids = new ArrayList<String>();
+        for (ElementModel em : elements) ids.add(em.getClass().getSimpleName() + " " + em.getElementID());
+        assertEquals(List.of("TextModel 5", "TextModel 1", "AudioModel 2", "AudioSubmissionModel 4", "AudioModel 6"), ids);
+        assertEquals("My name is ...", ((TextModel) elements.get(0)).getText());
+        assertEquals(((AudioModel) am.getRow().getElements().get(1)).getBase64(), ((AudioModel) elements.get(2)).getBase64());
+        AudioModel recorded = (AudioModel) elements.get(4);
+        assertEquals(DataType.wav, recorded.getType());
+        assertTrue(recorded.getDuration() + " ms", recorded.getDuration() >= 450 && recorded.getDuration() < 900);
+        // the model given to the editor is left as it was (what Cancel shows again)
+        assertEquals("What is your name?", am.getTitle());
+        assertEquals(4, am.getRow().getElements().size());
+        assertTrue(am.getRow().getElements().get(2) instanceof TextSubmissionModel);
+        assertTrue(am.getRow().getElements().get(3) instanceof AudioSubmissionModel);
+
+        // stored and read back as the controller does, it plays
+        Object reread = RT.var("arm-spraklab.x.applet.model", "parse-assignment-yaml").invoke(
+                RT.var("arm-spraklab.x.applet.model", "pack-assignment-model").invoke(built));
+        Ui.swing(() -> { frame.dispose(); return null; });
+        JPanel shown = player((AssignmentModel) reread, null);
+        snapshot(shown, "edited");
+        assertEquals(2, Ui.swing(() -> find(shown, APText.class).size()).intValue());
+        assertEquals(3, Ui.swing(() -> find(shown, SoundControlsListener.class).size()).intValue());
+        assertEquals(0, Ui.swing(() -> find(shown, JTextArea.class).stream().filter(JTextArea::isEditable).count()).intValue());
     }
 }
