@@ -29,6 +29,7 @@ import javax.sound.sampled.AudioFileFormat;
 import javax.sound.sampled.AudioFormat;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
+import javax.swing.BoxLayout;
 import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
@@ -37,6 +38,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.JToggleButton;
 import javax.swing.TransferHandler;
 
 import org.junit.After;
@@ -45,18 +47,24 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import belnora.applet.APElement;
+import belnora.applet.APBlocks;
 import belnora.applet.APText;
 import belnora.applet.SoundControlsListener;
 import belnora.data.AssignmentModel;
 import belnora.data.AudioData;
 import belnora.data.AudioModel;
 import belnora.data.AudioSubmissionModel;
+import belnora.data.BlockModel;
+import belnora.data.BlocksModel;
 import belnora.data.DataType;
 import belnora.data.ElementModel;
 import belnora.data.FeedbackData;
+import belnora.data.LabeledElementModel;
+import belnora.data.RowModel;
+import belnora.data.TabbedElementsModel;
 import belnora.data.TextModel;
 import belnora.data.TextSubmissionModel;
+import belnora.data.ToggleElementModel;
 import clojure.lang.AFunction;
 import clojure.lang.Atom;
 import clojure.lang.IFn;
@@ -327,6 +335,33 @@ public class AssignmentPlayerTest {
         assertEquals(List.of("start", 600), heard);
         Ui.swing(() -> ((IFn) controls.nth(3)).invoke());
         assertFalse(button(container, "Spill av").isEnabled());
+    }
+
+    /** Elements in elements: a side-by-side row of a toggled text beside tabs of a text and gap-fill blocks. */
+    @Test
+    public void toggleAndTabbedElementsInAHorizontalRow() throws Exception {
+        ToggleElementModel toggle = new ToggleElementModel("Vis hjelp", new TextModel("Si navnet ditt."));
+        TabbedElementsModel tabs = new TabbedElementsModel(List.of(new LabeledElementModel("Ord", new TextModel("name = navn")),
+                new LabeledElementModel("Øv", new BlocksModel(List.of(new BlockModel("My name ", 0, null, null), new BlockModel("is", 1, "Ja!", "Nei."))))));
+        RowModel row = new RowModel(false, List.of(toggle, tabs));
+        JPanel shown = player(new AssignmentModel("Hjelp", new RowModel(true, List.of(row)), 0), null);
+        Ui.swing(() -> {
+            JPanel rowPanel = (JPanel) find(shown, JToggleButton.class).get(0).getParent().getParent();
+            assertEquals(BoxLayout.X_AXIS, ((BoxLayout) rowPanel.getLayout()).getAxis());
+            List<APText> texts = find(shown, APText.class);
+            assertEquals(2, texts.size());
+            assertFalse(texts.get(0).isShowing());
+            assertTrue(texts.get(1).isShowing());
+            assertTrue(find(shown, APBlocks.class).isEmpty());
+            find(shown, JToggleButton.class).get(0).doClick();
+            find(shown, JToggleButton.class).stream().filter(t -> "Øv".equals(t.getText())).findFirst().get().doClick();
+            shown.validate();
+            assertTrue(texts.get(0).isShowing());
+            assertFalse(texts.get(1).isShowing());
+            assertTrue(find(shown, APBlocks.class).get(0).isShowing());
+            return null;
+        });
+        snapshot(shown, "nested");
     }
 
     /** The element panel at index i of the editor (slots and elements alternate). */
