@@ -1,14 +1,26 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$CBTextArea extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import java.awt.Font;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/CBTextArea is not written yet");
+import javax.swing.BorderFactory;
+import javax.swing.JTextArea;
+
+// a bubble's text: a transparent, read-only JTextArea in textF, wrapping at words
+public final class view$CBTextArea extends AFunction {
+    static final Var TEXT_F = RT.var("arm-spraklab.x.applet.view", "textF");
+
+    public Object invoke(Object text) {
+        JTextArea area = new JTextArea((String) text);
+        area.setFont((Font) TEXT_F.deref());
+        area.setEditable(false);
+        area.setLineWrap(true);
+        area.setWrapStyleWord(true);
+        area.setOpaque(false);
+        area.setBorder(BorderFactory.createEmptyBorder());
+        return area;
     }
 }

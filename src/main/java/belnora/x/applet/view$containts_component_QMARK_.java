@@ -1,14 +1,16 @@
 package belnora.x.applet;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-// PLACEHOLDER while arm-spraklab.x.applet.view is being written: replace this file with the real fn class
-public final class view$containts_component_QMARK_ extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import java.awt.Component;
+import java.awt.Container;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("arm-spraklab.x.applet.view/containts_component_QMARK_ is not written yet");
+// true if component is one of container's components
+public final class view$containts_component_QMARK_ extends AFunction {
+    public Object invoke(Object container, Object component) {
+        for (Component c : ((Container) container).getComponents()) {
+            if (c == component) return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
     }
 }
