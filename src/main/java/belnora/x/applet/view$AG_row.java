@@ -52,7 +52,7 @@ public final class view$AG_row extends AFunction {
                          final Object teacher_mode, Object row_key_str_to_select) {
         final YamlMap<?, ?> group = (YamlMap<?, ?>) AG;
         final Atom selected = new Atom(Boolean.FALSE), hovered = new Atom(Boolean.FALSE);
-        final JPanel$ff19274a row = (JPanel$ff19274a) MIGPANEL.invoke("insets 6 8 6 8, fillx", "[grow][][]", "");
+        final JPanel$ff19274a row = (JPanel$ff19274a) MIGPANEL.invoke("insets 6 8 6 8, fillx, hidemode 3", "[grow][][]", "");
         row.__initClojureFnMappings(RT.map("paintComponent", new AFunction() {
             public Object invoke(Object self, Object graphics) {
                 gui$migpanel.callSuper(row, "paintComponent", () -> row.paintComponent((Graphics) graphics));

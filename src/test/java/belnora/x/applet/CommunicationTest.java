@@ -1,0 +1,368 @@
+package belnora.x.applet;
+
+import static org.junit.Assert.*;
+
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Graphics2D;
+import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.imageio.ImageIO;
+import javax.swing.AbstractButton;
+import javax.swing.JComponent;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import belnora.data.AudioData;
+import belnora.data.FeedbackData;
+import belnora.data.TextData;
+import belnora.sound.Player;
+import belnora.util.YamlMap;
+import clojure.lang.AFunction;
+import clojure.lang.Atom;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentVector;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import spraklab.SpraklabServer;
+import testsupport.Ui;
+
+/**
+ * The view's assignment groups, message bubbles and teacher feedback (issue 13) against the stand-in server, on the
+ * stand-in sound device; PNGs in /tmp/comm-*.png.
+ */
+public class CommunicationTest {
+    static final String NS = "arm-spraklab.x.applet.view";
+
+    @BeforeClass
+    public static void load() {
+        RT.var("clojure.core", "load").invoke("/belnora/x/applet/view");
+    }
+
+    private SpraklabServer server;
+    private final List<JFrame> frames = new ArrayList<JFrame>();
+
+    @Before
+    public void start() throws Exception {
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        server = SpraklabServer.start(port);
+        ModelTest.io("set-serverBaseUrl-str", "http://127.0.0.1:" + port + "/");
+    }
+
+    @After
+    public void stop() throws Exception {
+        Ui.swing(() -> { frames.forEach(JFrame::dispose); return null; });
+        server.stop();
+    }
+
+    static Object view(String name, Object... args) {
+        return RT.var(NS, name).applyTo(RT.seq(args));
+    }
+
+    static Object get(Atom model, String key) {
+        return RT.get(model.deref(), Keyword.intern(key));
+    }
+
+    static <T> List<T> find(Container c, Class<T> type, List<T> found) {
+        for (Component child : c.getComponents()) {
+            if (type.isInstance(child) && child.isShowing()) found.add(type.cast(child));
+            if (child instanceof Container) find((Container) child, type, found);
+        }
+        return found;
+    }
+
+    static List<String> texts(Container c) {
+        List<String> texts = new ArrayList<String>();
+        for (JLabel l : find(c, JLabel.class, new ArrayList<JLabel>())) texts.add(l.getText());
+        return texts;
+    }
+
+    static AbstractButton button(Container c, String textOrTooltip) {
+        for (AbstractButton b : find(c, AbstractButton.class, new ArrayList<AbstractButton>()))
+            if (textOrTooltip.equals(b.getText()) || textOrTooltip.equals(b.getToolTipText())) return b;
+        return null;
+    }
+
+    static void click(Container c, String textOrTooltip) throws Exception {
+        Ui.swing(() -> { button(c, textOrTooltip).doClick(); return null; });
+    }
+
+    static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (long end = System.currentTimeMillis() + 10000; !Ui.swing(condition); Thread.sleep(50))
+            if (System.currentTimeMillis() > end) fail("waited 10 s in vain");
+    }
+
+    /** A user's screen below an opened assignment, as set-assignment-player-2 joins it: groups list over the communication container. */
+    class Screen {
+        final Atom model;
+        final boolean teacherMode;
+        JPanel comm;
+        JComponent groups;
+        JFrame frame;
+
+        Screen(String user, String password, boolean teacherMode) throws Exception {
+            this.teacherMode = teacherMode;
+            model = ModelTest.signIn(user, password);
+            ModelTest.model("set-teacher-room", model, ((IPersistentVector) get(model, "fixed-rooms")).nth(0));
+            Object assignmentModel = ModelTest.model("get-assignment-model", "Assignment-hello", model, null);
+            Ui.swing(() -> {
+                comm = (JPanel) view("migpanel", "insets 0, fill", "[grow, fill]", "[grow, fill]");
+                IFn setCommunicationPanelFn = new AFunction() {
+                    public Object invoke(Object AG) {
+                        model.swap(RT.var("clojure.core", "assoc"), Keyword.intern("assignment-group"), AG);
+                        return model.swap(RT.var("clojure.core", "assoc"), Keyword.intern("refresh-communication"),
+                                          view("set-communication-panel", comm, teacherMode, model));
+                    }
+                };
+                groups = (JComponent) view("build-AssignmentGroup-list", setCommunicationPanelFn, assignmentModel, model, teacherMode);
+                JPanel panel = (JPanel) view("migpanel", "wrap 1, fill", "[grow, fill]", "[][grow, fill]");
+                panel.add(groups);
+                panel.add(comm);
+                frame = new JFrame();
+                frames.add(frame);
+                frame.setContentPane(panel);
+                frame.setSize(520, 640);
+                frame.setVisible(true);
+                frame.validate();
+                return null;
+            });
+        }
+
+        /** What a pupil's submission element's Send does (save-fn-atom as set-assignment-player-2 sets it). */
+        void send(FeedbackData fd) throws Exception {
+            Ui.swing(() -> {
+                view("submitCommunication3", false, fd, model);
+                return ((IFn) get(model, "refresh-communication")).invoke();
+            });
+        }
+
+        List<JPanel> bubbles() throws Exception {
+            return Ui.swing(this::bubblesNow);
+        }
+
+        List<JPanel> bubblesNow() {
+            List<JPanel> bubbles = new ArrayList<JPanel>();
+            Container view = (Container) find(comm, JScrollPane.class, new ArrayList<JScrollPane>()).get(0).getViewport().getView();
+            for (Component c : view.getComponents()) if (c instanceof JPanel) bubbles.add((JPanel) c);
+            return bubbles;
+        }
+
+        /** Waits until n bubbles show their audio's play button. */
+        void waitForAudio(int n) throws Exception {
+            waitFor(() -> {
+                int loaded = 0;
+                for (JPanel b : bubblesNow()) if (button(b, "Spill av") != null) loaded++;
+                return loaded == n;
+            });
+        }
+
+        void snapshot(String name) throws Exception {
+            Ui.swing(() -> {
+                frame.validate();
+                Container c = frame.getContentPane();
+                ImageIO.write(paint(c, c.getWidth(), c.getHeight()), "png", new File("/tmp/comm-" + name + ".png"));
+                return null;
+            });
+        }
+    }
+
+    static BufferedImage paint(Component c, int width, int height) {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, width, height);
+        c.paint(g);
+        g.dispose();
+        return image;
+    }
+
+    static String text(JPanel bubble) {
+        List<JTextArea> areas = find(bubble, JTextArea.class, new ArrayList<JTextArea>());
+        return areas.isEmpty() ? null : areas.get(0).getText();
+    }
+
+    static JTextArea feedbackArea(Container comm) {
+        List<JTextArea> areas = find(comm, JTextArea.class, new ArrayList<JTextArea>());
+        return areas.get(areas.size() - 1);
+    }
+
+    static Color color(JPanel bubble) throws Exception {
+        return Ui.swing(() -> new Color(paint(bubble, bubble.getWidth(), bubble.getHeight()).getRGB(4, bubble.getHeight() / 2)));
+    }
+
+    static AudioData record(int millis) throws Exception {
+        Object recording = RT.var("arm-spraklab.x.applet.audio", "start-record").invoke();
+        Thread.sleep(millis);
+        return (AudioData) RT.var("arm-spraklab.x.applet.audio", "audio-data")
+                             .invoke(RT.var("arm-spraklab.x.applet.audio", "stop-record").invoke(recording));
+    }
+
+    static List<?> messages() {
+        return (List<?>) ModelTest.io("query", "SELECT * FROM Communication ORDER BY time");
+    }
+
+    /** ola makes a group on the seed assignment and sends a text, then audio. */
+    Screen olasGroupWithTextAndAudio(AudioData audio) throws Exception {
+        Screen ola = new Screen("ola", "ola123", false);
+        click(ola.groups, "Ny gruppe");
+        ola.send(new FeedbackData(null, new TextData("My name is Ola.")));
+        ola.send(new FeedbackData(audio, null));
+        ola.waitForAudio(1);
+        return ola;
+    }
+
+    @Test
+    public void pupilMakesAGroupAndSendsTextAndAudio() throws Exception {
+        AudioData recorded = record(400);
+        Screen ola = olasGroupWithTextAndAudio(recorded);
+        List<?> groups = (List<?>) ModelTest.model("get-AssignmentGroup-list", ola.model);
+        assertEquals(1, groups.size());
+        YamlMap<?, ?> group = (YamlMap<?, ?>) groups.get(0);
+        assertEquals("Assignment-hello", group.get("assignmentID"));
+        assertEquals("felles", group.get("roomID"));
+        assertEquals("elev1", group.get("members"));
+        assertEquals(group.get("key_str"), ((YamlMap<?, ?>) get(ola.model, "assignment-group")).get("key_str"));
+        List<JPanel> bubbles = ola.bubbles();
+        assertEquals(2, bubbles.size());
+        assertEquals("My name is Ola.", text(bubbles.get(0)));
+        assertNull(button(bubbles.get(0), "Spill av"));
+        assertNull(text(bubbles.get(1)));
+        assertEquals(RT.var(NS, "pupilC").deref(), color(bubbles.get(0)));
+        assertEquals(RT.var(NS, "pupilC").deref(), color(bubbles.get(1)));
+        assertTrue(texts(bubbles.get(0)).get(0).startsWith("Ola Nordmann"));
+        YamlMap<?, ?> audioMessage = (YamlMap<?, ?>) messages().get(1);
+        assertEquals(group.get("key_str"), audioMessage.get("assignmentGroup"));
+        assertEquals(false, audioMessage.get("submitted_as_teacher"));
+        assertEquals("elev1", audioMessage.get("author"));
+        assertArrayEquals(Base64.getDecoder().decode(recorded.getBase64()),
+                          (byte[]) ModelTest.io("httpGet2", "blob/get", RT.map("key", audioMessage.get("audio")), Keyword.intern("bytes")));
+        ola.snapshot("pupil");
+    }
+
+    @Test
+    public void teacherOpensTheGroupPlaysTheAudioAndSendsFeedback() throws Exception {
+        AudioData recorded = record(400);
+        olasGroupWithTextAndAudio(recorded);
+        Screen lise = new Screen("lise", "lise123", true);
+        assertTrue(texts(lise.groups).containsAll(List.of("Ola Nordmann", "Meldinger 2")));
+        assertNull(button(lise.groups, "Ny gruppe"));
+        assertNull(button(lise.groups, "Bli med"));
+        Ui.swing(() -> {
+            Component row = find(lise.groups, JLabel.class, new ArrayList<JLabel>()).get(1).getParent().getParent();
+            row.dispatchEvent(new MouseEvent(row, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
+            return null;
+        });
+        lise.waitForAudio(1);
+        JPanel pupilsAudio = lise.bubbles().get(1);
+        click(pupilsAudio, "Spill av");
+        Player playing = (Player) ((IPersistentVector) ((Atom) RT.var("arm-spraklab.x.applet.audio", "playing-").deref()).deref()).nth(0);
+        assertArrayEquals(Base64.getDecoder().decode(recorded.getBase64()), playing.getData());
+        lise.snapshot("teacher-playing");
+        waitFor(() -> button(pupilsAudio, "Spill av") != null);
+
+        List<Object> errors = new ArrayList<Object>();
+        Var error = RT.var(NS, "error");
+        Object errorRoot = error.getRawRoot();
+        error.bindRoot(new AFunction() {
+            public Object invoke(Object model, Object message) { return errors.add(message); }
+        });
+        try {
+            click(lise.comm, "Send teksten og opptaket til gruppen");
+        } finally {
+            error.bindRoot(errorRoot);
+        }
+        assertEquals(List.of("Skriv en tekst eller ta opp lyd først."), errors);
+        assertEquals(2, messages().size());
+
+        Ui.swing(() -> { feedbackArea(lise.comm).setText("Good, Ola! Now say it once more, a little slower, and record it again so that we can hear every word."); return null; });
+        click(lise.comm, "Ta opp");
+        Thread.sleep(400);
+        click(lise.comm, "Stopp opptaket");
+        click(lise.comm, "Send teksten og opptaket til gruppen");
+        lise.waitForAudio(2);
+        List<JPanel> bubbles = lise.bubbles();
+        assertEquals(3, bubbles.size());
+        assertEquals("Good, Ola! Now say it once more, a little slower, and record it again so that we can hear every word.", text(bubbles.get(2)));
+        assertEquals(RT.var(NS, "teacherC").deref(), color(bubbles.get(2)));
+        assertEquals(RT.var(NS, "pupilC").deref(), color(bubbles.get(0)));
+        YamlMap<?, ?> feedback = (YamlMap<?, ?>) messages().get(2);
+        assertEquals(true, feedback.get("submitted_as_teacher"));
+        assertEquals("laerer", feedback.get("author"));
+        assertEquals("", Ui.swing(() -> feedbackArea(lise.comm).getText()));
+        lise.snapshot("teacher");
+    }
+
+    @Test
+    public void pupilSeesTheFeedbackAfterARefresh() throws Exception {
+        Screen ola = olasGroupWithTextAndAudio(record(300));
+        Atom lise = ModelTest.signIn("lise", "lise123");
+        lise.swap(RT.var("clojure.core", "assoc"), Keyword.intern("assignment-group"), get(ola.model, "assignment-group"));
+        view("submitCommunication3", true, new FeedbackData(null, new TextData("Very good!")), lise);
+        assertEquals(2, ola.bubbles().size());
+        Ui.swing(() -> ((IFn) get(ola.model, "refresh-communication")).invoke());
+        List<JPanel> bubbles = ola.bubbles();
+        assertEquals(3, bubbles.size());
+        assertEquals("Very good!", text(bubbles.get(2)));
+        assertEquals(RT.var(NS, "teacherC").deref(), color(bubbles.get(2)));
+        ola.snapshot("pupil-feedback");
+        assertTrue("own messages to the right", bubbles.get(2).getX() < bubbles.get(0).getX());
+    }
+
+    @Test
+    public void secondPupilJoinsTheGroupAndSeesTheMessages() throws Exception {
+        olasGroupWithTextAndAudio(record(300));
+        Screen kari = new Screen("kari", "kari123", false);
+        assertFalse(texts(kari.groups).contains("Kari Nordmann"));
+        click(kari.groups, "Bli med");
+        YamlMap<?, ?> group = (YamlMap<?, ?>) ((List<?>) ModelTest.model("get-AssignmentGroup-list", kari.model)).get(0);
+        assertEquals("elev1,elev2", group.get("members"));
+        assertEquals("Ola Nordmann,Kari Nordmann", group.get("member_names"));
+        assertEquals(group, get(kari.model, "assignment-group"));
+        assertTrue(texts(kari.groups).contains("Kari Nordmann"));
+        assertNull(button(kari.groups, "Bli med"));
+        kari.waitForAudio(1);
+        assertEquals("My name is Ola.", text(kari.bubbles().get(0)));
+        kari.snapshot("second-pupil");
+    }
+
+    @Test
+    public void showsTheLatestMessagesOrAll() throws Exception {
+        Screen ola = new Screen("ola", "ola123", false);
+        assertTrue(texts(ola.groups).contains("Ingen grupper ennå."));
+        click(ola.groups, "Ny gruppe");
+        assertTrue(texts(ola.comm).contains("Ingen meldinger ennå."));
+        for (int i = 1; i <= 7; i++) ola.send(new FeedbackData(null, new TextData("" + i)));
+        List<JPanel> latest = ola.bubbles();
+        List<String> shown = new ArrayList<String>();
+        for (JPanel b : latest) shown.add(text(b));
+        assertEquals(List.of("3", "4", "5", "6", "7"), shown);
+        click(ola.comm, "Vis alle");
+        List<JPanel> all = ola.bubbles();
+        assertEquals(7, all.size());
+        assertEquals("1", text(all.get(0)));
+        assertEquals(latest, all.subList(2, 7));
+        ola.snapshot("all");
+        click(ola.comm, "Vis alle");
+        assertEquals(latest, ola.bubbles());
+    }
+}
