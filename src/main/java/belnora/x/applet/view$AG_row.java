@@ -67,7 +67,7 @@ public final class view$AG_row extends AFunction {
             }
         }));
         row.setCursor(Cursor.getPredefinedCursor(Cursor.HAND_CURSOR));
-        final JPanel names = (JPanel) MIGPANEL.invoke("insets 0, gap 10", "", "");
+        final JPanel names = (JPanel) MIGPANEL.invoke("insets 0, wrap 1, gap 0 2", "", "");
         final IFn addNameLabelFn = new AFunction() {
             public Object invoke(Object name) {
                 return ADD_CONTENT.invoke(names, new JLabel((String) name));

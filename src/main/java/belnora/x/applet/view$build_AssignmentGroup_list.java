@@ -7,6 +7,7 @@ import clojure.lang.Var;
 import java.awt.Font;
 
 import javax.swing.BorderFactory;
+import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
@@ -29,8 +30,9 @@ public final class view$build_AssignmentGroup_list extends AFunction {
         title.setFont(((Font) BASE_FONT.deref()).deriveFont(Font.BOLD));
         header.add(title);
         final JPanel listPanel = (JPanel) MIGPANEL.invoke("wrap 1, insets 0, gap 0 4", "[grow, fill]", "");
-        final JScrollPane sp = new JScrollPane(listPanel);
+        final JScrollPane sp = new JScrollPane(listPanel, JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
         sp.setBorder(BorderFactory.createEmptyBorder());
+        for (JComponent c : new JComponent[] { panel, header, listPanel, sp, sp.getViewport() }) c.setOpaque(false);
         if (!RT.booleanCast(teacher_mode)) {
             header.add((java.awt.Component) B_BUTTON.invoke(RT.map(RT.keyword(null, "label"), "Ny gruppe",
                 RT.keyword(null, "tooltiptext"), "Lag en ny gruppe og bli med i den",

@@ -13,6 +13,8 @@ import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.SwingUtilities;
 
 // Adds the user to the group AG on the server (to its members as stored now), shows the user's name in row-panel
 // instead of join-button, and selects the row with the group as updated (click-fn); returns that group
@@ -38,7 +40,7 @@ public final class view$join_AssignmentGroup extends AFunction {
         DO_UPDATE.invoke(keyStr, null, RT.map("members", group.get("members"), "member_names", group.get("member_names")));
         ((IFn) add_name_label_fn).invoke(RT.get(state, USER_NAME));
         ((JButton) join_button).setVisible(false);
-        ((JPanel) row_panel).revalidate();
+        SwingUtilities.getAncestorOfClass(JScrollPane.class, (JPanel) row_panel).getParent().revalidate();
         ((IFn) click_fn).invoke(group);
         return group;
     }

@@ -8,6 +8,7 @@ import clojure.lang.Var;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Font;
+import java.awt.Point;
 import java.util.List;
 
 import javax.swing.JLabel;
@@ -36,9 +37,9 @@ public final class view$load_AssignmentGroup_list extends AFunction {
             none.setForeground((Color) LABEL_C.deref());
             listPanel.add(none);
         }
-        listPanel.revalidate();
+        ((JScrollPane) sp).getParent().revalidate();
         listPanel.repaint();
-        ((JScrollPane) sp).getViewport().setViewPosition(new java.awt.Point(0, 0));
+        ((JScrollPane) sp).getViewport().setViewPosition(new Point(0, 0));
         return listPanel;
     }
 }

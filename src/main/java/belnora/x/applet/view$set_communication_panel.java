@@ -50,6 +50,9 @@ public final class view$set_communication_panel extends AFunction {
         JButton update = (JButton) SMALL_JBUTTON.invoke("Oppdater");
         header.add(update);
         panel.add(header);
+        panel.setOpaque(false);
+        header.setOpaque(false);
+        showAll.setOpaque(false);
         final JPanel bubblesP = (JPanel) MIGPANEL.invoke("wrap 1, insets 6", "[grow]", "");
         bubblesP.setBackground(Color.WHITE);
         final JScrollPane bubblesSP = new JScrollPane(bubblesP);

@@ -33,6 +33,7 @@ public final class view$teacher_feedback_panel extends AFunction {
 
     public Object invoke(Object commP, final Object save_fn, final Object model) {
         JPanel panel = (JPanel) MIGPANEL.invoke("wrap 2, insets 4 0 0 0", "[grow, fill][]", "");
+        panel.setOpaque(false);
         JLabel title = new JLabel("Tilbakemelding til gruppen");
         title.setFont(((Font) BASE_FONT.deref()).deriveFont(Font.BOLD));
         panel.add(title, "span 2");

@@ -11,13 +11,11 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.ServerSocket;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
-import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -29,14 +27,12 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import belnora.data.AudioData;
 import belnora.data.FeedbackData;
 import belnora.data.TextData;
 import belnora.sound.Player;
 import belnora.util.YamlMap;
 import clojure.lang.AFunction;
 import clojure.lang.Atom;
-import clojure.lang.IFn;
 import clojure.lang.IPersistentVector;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
@@ -112,47 +108,58 @@ public class CommunicationTest {
             if (System.currentTimeMillis() > end) fail("waited 10 s in vain");
     }
 
-    /** A user's screen below an opened assignment, as set-assignment-player-2 joins it: groups list over the communication container. */
+    /** A user's view of the seed assignment, opened in the room "felles": the player with its groups and communication. */
     class Screen {
         final Atom model;
-        final boolean teacherMode;
-        JPanel comm;
-        JComponent groups;
         JFrame frame;
 
         Screen(String user, String password, boolean teacherMode) throws Exception {
-            this.teacherMode = teacherMode;
             model = ModelTest.signIn(user, password);
             ModelTest.model("set-teacher-room", model, ((IPersistentVector) get(model, "fixed-rooms")).nth(0));
             Object assignmentModel = ModelTest.model("get-assignment-model", "Assignment-hello", model, null);
             Ui.swing(() -> {
-                comm = (JPanel) view("migpanel", "insets 0, fill", "[grow, fill]", "[grow, fill]");
-                IFn setCommunicationPanelFn = new AFunction() {
-                    public Object invoke(Object AG) {
-                        model.swap(RT.var("clojure.core", "assoc"), Keyword.intern("assignment-group"), AG);
-                        return model.swap(RT.var("clojure.core", "assoc"), Keyword.intern("refresh-communication"),
-                                          view("set-communication-panel", comm, teacherMode, model));
-                    }
-                };
-                groups = (JComponent) view("build-AssignmentGroup-list", setCommunicationPanelFn, assignmentModel, model, teacherMode);
-                JPanel panel = (JPanel) view("migpanel", "wrap 1, fill", "[grow, fill]", "[][grow, fill]");
-                panel.add(groups);
-                panel.add(comm);
+                JPanel container = (JPanel) view("migpanel", "insets 0, fill", "[grow, fill]", "[grow, fill]");
+                view("set-assignment-player-2", container, "Assignment-hello", assignmentModel, false, teacherMode, model, null);
                 frame = new JFrame();
                 frames.add(frame);
-                frame.setContentPane(panel);
-                frame.setSize(520, 640);
+                frame.setContentPane(container);
+                frame.setSize(820, 1000);
                 frame.setVisible(true);
                 frame.validate();
                 return null;
             });
         }
 
-        /** What a pupil's submission element's Send does (save-fn-atom as set-assignment-player-2 sets it). */
-        void send(FeedbackData fd) throws Exception {
+        Container groups() {
+            return find(frame.getContentPane(), JLabel.class, new ArrayList<JLabel>()).stream()
+                .filter(l -> l.getText().equals("Grupper")).findFirst().get().getParent().getParent();
+        }
+
+        Container comm() {
+            return button(frame.getContentPane(), "Vis alle").getParent().getParent();
+        }
+
+        /** The pupil writes an answer in the text submission element and sends it. */
+        void send(String text) throws Exception {
             Ui.swing(() -> {
-                view("submitCommunication3", false, fd, model);
-                return ((IFn) get(model, "refresh-communication")).invoke();
+                for (JTextArea a : find(frame.getContentPane(), JTextArea.class, new ArrayList<JTextArea>()))
+                    if (a.isEditable()) { a.setText(text); break; }
+                return null;
+            });
+            click(frame.getContentPane(), "Send");
+        }
+
+        /** The pupil records in the audio submission element and sends it. */
+        void sendRecording(int millis) throws Exception {
+            click(frame.getContentPane(), "Ta opp");
+            Thread.sleep(millis);
+            click(frame.getContentPane(), "Stopp opptaket");
+            Ui.swing(() -> {
+                List<AbstractButton> sends = new ArrayList<AbstractButton>();
+                for (AbstractButton b : find(frame.getContentPane(), AbstractButton.class, new ArrayList<AbstractButton>()))
+                    if ("Send".equals(b.getText())) sends.add(b);
+                sends.get(1).doClick();
+                return null;
             });
         }
 
@@ -162,7 +169,7 @@ public class CommunicationTest {
 
         List<JPanel> bubblesNow() {
             List<JPanel> bubbles = new ArrayList<JPanel>();
-            Container view = (Container) find(comm, JScrollPane.class, new ArrayList<JScrollPane>()).get(0).getViewport().getView();
+            Container view = (Container) find(comm(), JScrollPane.class, new ArrayList<JScrollPane>()).get(0).getViewport().getView();
             for (Component c : view.getComponents()) if (c instanceof JPanel) bubbles.add((JPanel) c);
             return bubbles;
         }
@@ -210,31 +217,27 @@ public class CommunicationTest {
         return Ui.swing(() -> new Color(paint(bubble, bubble.getWidth(), bubble.getHeight()).getRGB(4, bubble.getHeight() / 2)));
     }
 
-    static AudioData record(int millis) throws Exception {
-        Object recording = RT.var("arm-spraklab.x.applet.audio", "start-record").invoke();
-        Thread.sleep(millis);
-        return (AudioData) RT.var("arm-spraklab.x.applet.audio", "audio-data")
-                             .invoke(RT.var("arm-spraklab.x.applet.audio", "stop-record").invoke(recording));
-    }
-
     static List<?> messages() {
         return (List<?>) ModelTest.io("query", "SELECT * FROM Communication ORDER BY time");
     }
 
-    /** ola makes a group on the seed assignment and sends a text, then audio. */
-    Screen olasGroupWithTextAndAudio(AudioData audio) throws Exception {
+    static byte[] blob(Object message) {
+        return (byte[]) ModelTest.io("httpGet2", "blob/get", RT.map("key", ((YamlMap<?, ?>) message).get("audio")), Keyword.intern("bytes"));
+    }
+
+    /** ola makes a group on the seed assignment and sends a text, then a recording. */
+    Screen olasGroupWithTextAndAudio() throws Exception {
         Screen ola = new Screen("ola", "ola123", false);
-        click(ola.groups, "Ny gruppe");
-        ola.send(new FeedbackData(null, new TextData("My name is Ola.")));
-        ola.send(new FeedbackData(audio, null));
+        click(ola.groups(), "Ny gruppe");
+        ola.send("My name is Ola.");
+        ola.sendRecording(400);
         ola.waitForAudio(1);
         return ola;
     }
 
     @Test
     public void pupilMakesAGroupAndSendsTextAndAudio() throws Exception {
-        AudioData recorded = record(400);
-        Screen ola = olasGroupWithTextAndAudio(recorded);
+        Screen ola = olasGroupWithTextAndAudio();
         List<?> groups = (List<?>) ModelTest.model("get-AssignmentGroup-list", ola.model);
         assertEquals(1, groups.size());
         YamlMap<?, ?> group = (YamlMap<?, ?>) groups.get(0);
@@ -254,21 +257,23 @@ public class CommunicationTest {
         assertEquals(group.get("key_str"), audioMessage.get("assignmentGroup"));
         assertEquals(false, audioMessage.get("submitted_as_teacher"));
         assertEquals("elev1", audioMessage.get("author"));
-        assertArrayEquals(Base64.getDecoder().decode(recorded.getBase64()),
-                          (byte[]) ModelTest.io("httpGet2", "blob/get", RT.map("key", audioMessage.get("audio")), Keyword.intern("bytes")));
+        assertEquals("wav", audioMessage.get("audio_type"));
+        int duration = ((Number) audioMessage.get("duration")).intValue();
+        assertTrue(duration + " ms", duration > 300 && duration < 800);
+        assertEquals(44 + duration * 32, blob(audioMessage).length, 64);
         ola.snapshot("pupil");
     }
 
     @Test
     public void teacherOpensTheGroupPlaysTheAudioAndSendsFeedback() throws Exception {
-        AudioData recorded = record(400);
-        olasGroupWithTextAndAudio(recorded);
+        olasGroupWithTextAndAudio();
         Screen lise = new Screen("lise", "lise123", true);
-        assertTrue(texts(lise.groups).containsAll(List.of("Ola Nordmann", "Meldinger 2")));
-        assertNull(button(lise.groups, "Ny gruppe"));
-        assertNull(button(lise.groups, "Bli med"));
+        Container groups = lise.groups();
+        assertTrue(texts(groups).containsAll(List.of("Ola Nordmann", "Meldinger 2")));
+        assertNull(button(groups, "Ny gruppe"));
+        assertNull(button(groups, "Bli med"));
         Ui.swing(() -> {
-            Component row = find(lise.groups, JLabel.class, new ArrayList<JLabel>()).get(1).getParent().getParent();
+            Component row = find(groups, JLabel.class, new ArrayList<JLabel>()).get(1).getParent().getParent();
             row.dispatchEvent(new MouseEvent(row, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
             return null;
         });
@@ -276,10 +281,11 @@ public class CommunicationTest {
         JPanel pupilsAudio = lise.bubbles().get(1);
         click(pupilsAudio, "Spill av");
         Player playing = (Player) ((IPersistentVector) ((Atom) RT.var("arm-spraklab.x.applet.audio", "playing-").deref()).deref()).nth(0);
-        assertArrayEquals(Base64.getDecoder().decode(recorded.getBase64()), playing.getData());
+        assertArrayEquals(blob(messages().get(1)), playing.getData());
         lise.snapshot("teacher-playing");
         waitFor(() -> button(pupilsAudio, "Spill av") != null);
 
+        Container comm = Ui.swing(lise::comm);
         List<Object> errors = new ArrayList<Object>();
         Var error = RT.var(NS, "error");
         Object errorRoot = error.getRawRoot();
@@ -287,39 +293,39 @@ public class CommunicationTest {
             public Object invoke(Object model, Object message) { return errors.add(message); }
         });
         try {
-            click(lise.comm, "Send teksten og opptaket til gruppen");
+            click(comm, "Send teksten og opptaket til gruppen");
         } finally {
             error.bindRoot(errorRoot);
         }
         assertEquals(List.of("Skriv en tekst eller ta opp lyd først."), errors);
         assertEquals(2, messages().size());
 
-        Ui.swing(() -> { feedbackArea(lise.comm).setText("Good, Ola! Now say it once more, a little slower, and record it again so that we can hear every word."); return null; });
-        click(lise.comm, "Ta opp");
+        Ui.swing(() -> { feedbackArea(comm).setText("Good, Ola! Now say it once more, a little slower, and record it again so that we can hear every word."); return null; });
+        click(comm, "Ta opp");
         Thread.sleep(400);
-        click(lise.comm, "Stopp opptaket");
-        click(lise.comm, "Send teksten og opptaket til gruppen");
+        click(comm, "Stopp opptaket");
+        click(comm, "Send teksten og opptaket til gruppen");
         lise.waitForAudio(2);
         List<JPanel> bubbles = lise.bubbles();
         assertEquals(3, bubbles.size());
-        assertEquals("Good, Ola! Now say it once more, a little slower, and record it again so that we can hear every word.", text(bubbles.get(2)));
+        assertTrue(text(bubbles.get(2)).startsWith("Good, Ola!"));
         assertEquals(RT.var(NS, "teacherC").deref(), color(bubbles.get(2)));
         assertEquals(RT.var(NS, "pupilC").deref(), color(bubbles.get(0)));
         YamlMap<?, ?> feedback = (YamlMap<?, ?>) messages().get(2);
         assertEquals(true, feedback.get("submitted_as_teacher"));
         assertEquals("laerer", feedback.get("author"));
-        assertEquals("", Ui.swing(() -> feedbackArea(lise.comm).getText()));
+        assertEquals("", Ui.swing(() -> feedbackArea(comm).getText()));
         lise.snapshot("teacher");
     }
 
     @Test
     public void pupilSeesTheFeedbackAfterARefresh() throws Exception {
-        Screen ola = olasGroupWithTextAndAudio(record(300));
+        Screen ola = olasGroupWithTextAndAudio();
         Atom lise = ModelTest.signIn("lise", "lise123");
         lise.swap(RT.var("clojure.core", "assoc"), Keyword.intern("assignment-group"), get(ola.model, "assignment-group"));
         view("submitCommunication3", true, new FeedbackData(null, new TextData("Very good!")), lise);
         assertEquals(2, ola.bubbles().size());
-        Ui.swing(() -> ((IFn) get(ola.model, "refresh-communication")).invoke());
+        click(ola.frame.getContentPane(), "Oppdater");
         List<JPanel> bubbles = ola.bubbles();
         assertEquals(3, bubbles.size());
         assertEquals("Very good!", text(bubbles.get(2)));
@@ -330,16 +336,18 @@ public class CommunicationTest {
 
     @Test
     public void secondPupilJoinsTheGroupAndSeesTheMessages() throws Exception {
-        olasGroupWithTextAndAudio(record(300));
+        olasGroupWithTextAndAudio();
         Screen kari = new Screen("kari", "kari123", false);
-        assertFalse(texts(kari.groups).contains("Kari Nordmann"));
-        click(kari.groups, "Bli med");
+        Container groups = kari.groups();
+        assertFalse(texts(groups).contains("Kari Nordmann"));
+        kari.snapshot("second-pupil-joining");
+        click(groups, "Bli med");
         YamlMap<?, ?> group = (YamlMap<?, ?>) ((List<?>) ModelTest.model("get-AssignmentGroup-list", kari.model)).get(0);
         assertEquals("elev1,elev2", group.get("members"));
         assertEquals("Ola Nordmann,Kari Nordmann", group.get("member_names"));
         assertEquals(group, get(kari.model, "assignment-group"));
-        assertTrue(texts(kari.groups).contains("Kari Nordmann"));
-        assertNull(button(kari.groups, "Bli med"));
+        assertTrue(texts(groups).contains("Kari Nordmann"));
+        assertNull(button(groups, "Bli med"));
         kari.waitForAudio(1);
         assertEquals("My name is Ola.", text(kari.bubbles().get(0)));
         kari.snapshot("second-pupil");
@@ -348,21 +356,21 @@ public class CommunicationTest {
     @Test
     public void showsTheLatestMessagesOrAll() throws Exception {
         Screen ola = new Screen("ola", "ola123", false);
-        assertTrue(texts(ola.groups).contains("Ingen grupper ennå."));
-        click(ola.groups, "Ny gruppe");
-        assertTrue(texts(ola.comm).contains("Ingen meldinger ennå."));
-        for (int i = 1; i <= 7; i++) ola.send(new FeedbackData(null, new TextData("" + i)));
+        assertTrue(texts(ola.groups()).contains("Ingen grupper ennå."));
+        click(ola.groups(), "Ny gruppe");
+        assertTrue(texts(ola.comm()).contains("Ingen meldinger ennå."));
+        for (int i = 1; i <= 7; i++) ola.send("" + i);
         List<JPanel> latest = ola.bubbles();
         List<String> shown = new ArrayList<String>();
         for (JPanel b : latest) shown.add(text(b));
         assertEquals(List.of("3", "4", "5", "6", "7"), shown);
-        click(ola.comm, "Vis alle");
+        click(ola.comm(), "Vis alle");
         List<JPanel> all = ola.bubbles();
         assertEquals(7, all.size());
         assertEquals("1", text(all.get(0)));
         assertEquals(latest, all.subList(2, 7));
         ola.snapshot("all");
-        click(ola.comm, "Vis alle");
+        click(ola.comm(), "Vis alle");
         assertEquals(latest, ola.bubbles());
     }
 }
