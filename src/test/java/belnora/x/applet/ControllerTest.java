@@ -35,7 +35,7 @@ public class ControllerTest {
     @Before
     public void start() throws Exception {
         s = new Session();
-        s.standInForThePlayer();
+        s.spyOnThePlayer();
     }
 
     @After

@@ -112,53 +112,19 @@ final class Session {
         }
     }
 
-    /** The calls of the player's set-assignment-player-2 while standInForThePlayer: [container id model may-edit teacher-mode edit-button]. */
+    /** The calls of view/set-assignment-player-2 (spied on): [container id model may-edit teacher-mode edit-button]. */
     final List<Object[]> players = new ArrayList<>();
-    private final Object[] realPlayer = new Object[3];
-    private static final String[] PLAYER_FNS = { "set-assignment-player-2", "set-assignment-editor-2", "assignment-buttons" };
+    private Object realPlayer;
 
-    /**
-     * Stands in for the player's fns (branch player; contracts: view.md 1) until they land: the player shows the title
-     * and the edit button; the editor a title field whose text the edited model gets; the buttons Avbryt and Lagre.
-     */
-    void standInForThePlayer() {
-        for (int i = 0; i < 3; i++) realPlayer[i] = RT.var(VIEW, PLAYER_FNS[i]).getRawRoot();
-        RT.var(VIEW, PLAYER_FNS[0]).bindRoot(new AFunction() {
-            public Object invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-                Object[] a = { a0, a1, a2, a3, a4, a5, a6 };
-                players.add(new Object[] { a[0], a[1], a[2], a[3], a[4], a[6] });
-                javax.swing.JPanel p = new javax.swing.JPanel();
-                p.add(new JLabel("Spiller: " + ((belnora.data.AssignmentModel) a[2]).getTitle()));
-                if (a[6] != null) p.add((Component) a[6]);
-                return view("set-content", a[0], p);
+    void spyOnThePlayer() {
+        final Var player = RT.var(VIEW, "set-assignment-player-2");
+        realPlayer = player.getRawRoot();
+        player.bindRoot(new AFunction() {
+            public Object invoke(Object container, Object id, Object am, Object mayEdit, Object teacherMode, Object m, Object editButton) {
+                players.add(new Object[] { container, id, am, mayEdit, teacherMode, editButton });
+                return ((IFn) realPlayer).invoke(container, id, am, mayEdit, teacherMode, m, editButton);
             }
         });
-        RT.var(VIEW, PLAYER_FNS[1]).bindRoot(new AFunction() {
-            public Object invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-                Object[] a = { a0, a1, a2, a3, a4, a5, a6 };
-                belnora.data.AssignmentModel am = (belnora.data.AssignmentModel) a[2];
-                javax.swing.JTextField title = new javax.swing.JTextField(am.getTitle(), 20);
-                ((Atom) a[6]).reset(new AFunction() {
-                    public Object invoke() {
-                        return new belnora.data.AssignmentModel(title.getText(), am.getRow(), am.getLastElementIndex());
-                    }
-                });
-                javax.swing.JPanel p = new javax.swing.JPanel();
-                p.add(title);
-                p.add((Component) a[4]);
-                p.add((Component) a[5]);
-                return view("set-content", a[0], p);
-            }
-        });
-        RT.var(VIEW, PLAYER_FNS[2]).bindRoot(new AFunction() {
-            public Object invoke() {
-                return RT.vector(new javax.swing.JButton("Avbryt"), new javax.swing.JButton("Lagre"));
-            }
-        });
-    }
-
-    void restoreThePlayer() {
-        for (int i = 0; i < 3; i++) if (realPlayer[i] != null) RT.var(VIEW, PLAYER_FNS[i]).bindRoot(realPlayer[i]);
     }
 
     void close() throws Exception {
@@ -167,7 +133,7 @@ final class Session {
     }
 
     void stop() throws Exception {
-        restoreThePlayer();
+        if (realPlayer != null) RT.var(VIEW, "set-assignment-player-2").bindRoot(realPlayer);
         close();
         server.stop();
     }

@@ -42,7 +42,7 @@ public class ViewScreensTest {
     @Before
     public void start() throws Exception {
         s = new Session();
-        s.standInForThePlayer();
+        s.spyOnThePlayer();
     }
 
     @After
@@ -117,7 +117,8 @@ public class ViewScreensTest {
         });
         waitFor(() -> cb.isPopupVisible());
         Thread.sleep(300);
-        new ProcessBuilder("import", "-window", "root", "/tmp/spraklab-rooms-combobox.png").inheritIO().start().waitFor();
+        javax.imageio.ImageIO.write(new java.awt.Robot().createScreenCapture(Ui.swing(() -> s.frame.getBounds())), "png",
+                                    new java.io.File("/tmp/spraklab-rooms-combobox.png"));
         Ui.swing(() -> { cb.setPopupVisible(false); return null; });
 
         // a header chosen moves on to the next room, in the direction moved; "Velg språkrom" may stay chosen
