@@ -1,5 +1,7 @@
 package belnora.x.applet;
 
+import belnora.data.AssignmentModel;
+
 import clojure.lang.AFunction;
 import clojure.lang.Atom;
 import clojure.lang.IFn;
@@ -33,7 +35,7 @@ public final class controller$load_assignment extends AFunction {
             Object roomID = RT.get(RT.get(state, ROOM), ROOM_ID);
             INSERT.invoke("Usage", RT.map("userID", RT.get(state, USER_ID), "userName", RT.get(state, USER_NAME),
                 "roomID", roomID == null ? "" : roomID, "assignmentID", assignmentID,
-                "assignmentLabel", ((belnora.data.AssignmentModel) assignment_model).getTitle(), "time", new Date()));
+                "assignmentLabel", ((AssignmentModel) assignment_model).getTitle(), "time", new Date()));
         }
         final IFn showPlayer = new AFunction() {
             public Object invoke(final Object id, final Object am) {

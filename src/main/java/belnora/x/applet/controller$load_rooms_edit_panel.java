@@ -4,6 +4,8 @@ import clojure.lang.AFunction;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
+import java.awt.event.ActionListener;
+
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
 import javax.swing.JList;
@@ -23,7 +25,7 @@ public final class controller$load_rooms_edit_panel extends AFunction {
         Object editor = SET_ROOMS_EDIT_PANEL.invoke(model, active, archived, mainP);
         Object roomsPanel = RT.nth(editor, 0), roomsL = RT.nth(editor, 1), roomsLArchived = RT.nth(editor, 2);
         ((JButton) RT.nth(editor, 3)).addActionListener(
-            (java.awt.event.ActionListener) ROOM_NEW_B_AL.invoke(model, roomsPanel, roomsL, roomsCB));
+            (ActionListener) ROOM_NEW_B_AL.invoke(model, roomsPanel, roomsL, roomsCB));
         ((JList<?>) roomsL).addListSelectionListener(
             (ListSelectionListener) ROOMS_L_LSL.invoke(model, roomsPanel, roomsL, roomsLArchived, roomsCB));
         ((JList<?>) roomsLArchived).addListSelectionListener(

@@ -10,6 +10,7 @@ import java.awt.Container;
 import java.util.UUID;
 
 import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.JList;
 import javax.swing.JTextField;
 
@@ -43,7 +44,7 @@ public final class controller$room_newB_AL extends AFunction {
                 String title = titleTF.getText().trim();
                 INSERT_OR_UPDATE.invoke(true, "Room", null, groupID, ROOM_YM.invoke(groupID, title, userID, userName, false));
                 Object lists = LOAD_ROOMS_EDIT_PANEL.invoke(model, ((Container) rooms_panel).getParent(), null, roomsCB, EDIT_ROOMLIST);
-                ROOMS_CB_MODEL.invoke(model, ((javax.swing.JComboBox<?>) roomsCB).getModel());
+                ROOMS_CB_MODEL.invoke(model, ((JComboBox<?>) roomsCB).getModel());
                 ((JList<?>) RT.nth(lists, 0)).setSelectedValue(ROOM.invoke(groupID, title, userID, userName, false), true);
                 STATUS.invoke(model, "Språkrommet «" + title + "» er laget.", false);
             }));

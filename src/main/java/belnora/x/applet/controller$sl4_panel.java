@@ -16,7 +16,8 @@ import javax.swing.Timer;
 // The Språklab main panel for the signed-in user (params: the sign-in reply's base64 settings, sound, app_library,
 // my_library and fixed_rooms) against the server at serverBaseUrl-str: the state, the screen (view/init-gui) with its
 // room combobox and tabs wired; it welcomes the user for WELCOME_SCREEN_TIME ms, then opens the last used room (else the
-// content tab asks for a room). signout-fn (no args) signs out. Returns the panel.
+// content tab asks for a room), or, when a developer has set one of the test hooks assignment-model-to-be-tested and
+// assignment-URL_str-to-be-tested, that assignment. signout-fn (no args) signs out. Returns the panel.
 public final class controller$sl4_panel extends AFunction {
     static final String NS = "arm-spraklab.x.applet.controller", MODEL = "arm-spraklab.x.applet.model";
     static final Var SET_SERVER_BASE_URL_STR = RT.var("arm-spraklab.io", "set-serverBaseUrl-str"),
@@ -24,9 +25,12 @@ public final class controller$sl4_panel extends AFunction {
         ROOMS_CB_MODEL = RT.var(MODEL, "roomsCB-model"), FIND_ROOM = RT.var(MODEL, "findRoom"),
         INIT_GUI = RT.var("arm-spraklab.x.applet.view", "init-gui"), CB_SEPERATOR_L = RT.var(NS, "CB-seperator-L"),
         ROOMS_CB_AL = RT.var(NS, "roomsCB-AL"), CONTENT_B_AL = RT.var(NS, "contentB-AL"), FOLLOW_B_AL = RT.var(NS, "followB-AL"),
-        WELCOME_SCREEN_TIME = RT.var(NS, "WELCOME_SCREEN_TIME");
+        WELCOME_SCREEN_TIME = RT.var(NS, "WELCOME_SCREEN_TIME"), LOAD_ASSIGNMENT = RT.var(NS, "load-assignment"),
+        ASSIGNMENT_MODEL_TO_BE_TESTED = RT.var(NS, "assignment-model-to-be-tested"),
+        ASSIGNMENT_URL_STR_TO_BE_TESTED = RT.var(NS, "assignment-URL_str-to-be-tested"),
+        GET_ASSIGNMENT_MODEL = RT.var(MODEL, "get-assignment-model");
     static final Keyword LAST_ROOMS = Keyword.intern("last-rooms"), TEACHER_ROOMS = Keyword.intern("teacher-rooms"),
-        FIXED_ROOMS = Keyword.intern("fixed-rooms"), ROOM = Keyword.intern("room");
+        FIXED_ROOMS = Keyword.intern("fixed-rooms"), ROOM = Keyword.intern("room"), TEACHER = Keyword.intern("teacher");
 
     public Object invoke(Object params, Object serverBaseUrl_str, Object signout_fn) {
         SET_SERVER_BASE_URL_STR.invoke(serverBaseUrl_str);
@@ -45,7 +49,13 @@ public final class controller$sl4_panel extends AFunction {
         content.addActionListener((ActionListener) CONTENT_B_AL.invoke(mainP, model));
         ((AbstractButton) followB).addActionListener((ActionListener) FOLLOW_B_AL.invoke(mainP, model));
         Timer welcome = new Timer(RT.intCast(WELCOME_SCREEN_TIME.deref()), e -> {
-            Object state = model.deref();
+            Object state = model.deref(), tested = ASSIGNMENT_MODEL_TO_BE_TESTED.deref();
+            if (tested == null && ASSIGNMENT_URL_STR_TO_BE_TESTED.deref() != null)
+                tested = GET_ASSIGNMENT_MODEL.invoke(null, model, ASSIGNMENT_URL_STR_TO_BE_TESTED.deref());
+            if (tested != null) {
+                LOAD_ASSIGNMENT.invoke(mainP, false, RT.get(state, TEACHER), tested, null, null, model);
+                return;
+            }
             Object room = FIND_ROOM.invoke(RT.first(RT.get(state, LAST_ROOMS)), RT.get(state, TEACHER_ROOMS), RT.get(state, FIXED_ROOMS));
             if (room != null) roomsCB.setSelectedItem(room);
             if (RT.get(model.deref(), ROOM) == null) content.doClick(0);

@@ -5,6 +5,8 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
+import java.awt.Component;
+
 import javax.swing.JButton;
 import javax.swing.JList;
 import javax.swing.JPanel;
@@ -26,14 +28,14 @@ public final class view$set_rooms_edit_panel extends AFunction {
         JPanel left = (JPanel) MIGPANEL.invoke("insets 0, wrap 1", "[grow, fill]", "[][grow, fill][]20[][grow, fill]");
         JList<Object> roomsL = list(roomsL_model), archived = list(roomsL_model_archived);
         JButton newB = (JButton) B_BUTTON.invoke(RT.map(Keyword.intern("label"), "Nytt språkrom"));
-        left.add((java.awt.Component) HEADER_LABEL_LABEL.invoke("Aktive språkrom"));
+        left.add((Component) HEADER_LABEL_LABEL.invoke("Aktive språkrom"));
         left.add(new JScrollPane(roomsL));
         left.add(newB, "growx 0");
-        left.add((java.awt.Component) HEADER_LABEL_LABEL.invoke("Arkiverte språkrom"));
+        left.add((Component) HEADER_LABEL_LABEL.invoke("Arkiverte språkrom"));
         left.add(new JScrollPane(archived));
         JPanel roomsPanel = (JPanel) MIGPANEL.invoke("insets 10, gap 20", "[280!, fill][grow, fill]", "[grow, fill]");
         roomsPanel.add(left);
-        roomsPanel.add((java.awt.Component) ROOMS_EDIT_EMPTY_PANEL.invoke());
+        roomsPanel.add((Component) ROOMS_EDIT_EMPTY_PANEL.invoke());
         SET_CONTENT.invoke(mainP, roomsPanel);
         return RT.vector(roomsPanel, roomsL, archived, newB);
     }

@@ -17,6 +17,7 @@ import javax.swing.JList;
 import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.ListModel;
+import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +27,7 @@ import belnora.data.AssignmentModel;
 import belnora.util.YamlMap;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
+import clojure.lang.Var;
 import testsupport.Ui;
 
 /** arm-spraklab.x.applet.controller: the main panel's flows from a sign-in, against the stand-in server; /tmp/spraklab-*.png. */
@@ -143,24 +145,42 @@ public class ControllerTest {
         s.click("Lagre");
         s.png("tree-renamed");
 
+        // copied from the app library, then moved into the folder
         Session.drag(Ui.swing(() -> s.tree("Appbibliotek")), "What is your name?", room, null);
-        waitFor(() -> shape(room).equals("What is your name?, Uke 2 []") || shape(room).equals("Uke 2 [], What is your name?"));
+        waitFor(() -> shape(room).equals("Uke 2 [], What is your name?"));
+        Session.drag(room, "What is your name?", room, "Uke 2");
+        waitFor(() -> shape(room).equals("Uke 2 [What is your name?]"));
         s.png("tree-dropped");
         s.signIn("lise", "lise123");
         JTree again = Ui.swing(() -> s.tree("8A engelsk"));
-        String dropped = Ui.swing(() -> shape(again));
-        assertTrue(dropped, dropped.contains("Uke 2 []") && dropped.contains("What is your name?"));
+        assertEquals("Uke 2 [What is your name?]", Ui.swing(() -> shape(again)));
         assertEquals("Engelsk [What is your name?]", Ui.swing(() -> shape(s.tree("Appbibliotek"))));
 
+        // deleted when confirmed (the button, the Delete key)
         select(again, "Uke 2");
         s.click("Fjern fra språkrommet");
         answer("Nei");
-        assertEquals(dropped, Ui.swing(() -> shape(again)));
-        s.click("Fjern fra språkrommet");
+        assertEquals("Uke 2 [What is your name?]", Ui.swing(() -> shape(again)));
+        SwingUtilities.invokeLater(() -> again.dispatchEvent(new KeyEvent(again, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_DELETE, '\u007f')));
         answer("Ja");
-        waitFor(() -> shape(again).equals("What is your name?"));
+        waitFor(() -> shape(again).isEmpty());
         s.signIn("lise", "lise123");
-        assertEquals("What is your name?", Ui.swing(() -> shape(s.tree("8A engelsk"))));
+        assertEquals("", Ui.swing(() -> shape(s.tree("8A engelsk"))));
+    }
+
+    @Test
+    public void theTestHookOpensAnAssignmentFromAUrl() throws Exception {
+        String clj = ";clj\n{:title \"Hva heter du?\" :lastElementIndex 1 :row {:vertical true :elements [{:element :text :elementID \"1\" :text \"Svar på norsk.\"}]}}";
+        Object blob = ((YamlMap<?, ?>) io("httpPost2", "blob/upload", "file", "oppgave.clj", clj.getBytes("UTF-8"), RT.map())).get("key_str");
+        Var hook = RT.var(Session.CONTROLLER, "assignment-URL_str-to-be-tested");
+        hook.bindRoot(s.url + "blob/get?key=" + blob);
+        try {
+            s.signIn("ola", "ola123");
+        } finally {
+            hook.bindRoot(null);
+        }
+        assertEquals("Hva heter du?", ((AssignmentModel) s.players.get(0)[2]).getTitle());
+        assertNull(Ui.swing(() -> s.tree("Engelsk for alle")));
     }
 
     @Test
