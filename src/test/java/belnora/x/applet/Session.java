@@ -55,6 +55,7 @@ final class Session {
     int signOuts;
 
     Session() throws Exception {
+        Ui.startFx(); // JavaFX loads its GTK before java.awt.Robot (drag, screenshots) loads one, else later JavaFX tests fail
         RT.var("clojure.core", "load").invoke("/belnora/x/applet/controller");
         int port;
         try (ServerSocket s = new ServerSocket(0)) {
