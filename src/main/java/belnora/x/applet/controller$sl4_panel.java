@@ -50,6 +50,7 @@ public final class controller$sl4_panel extends AFunction {
         ((AbstractButton) followB).addActionListener((ActionListener) FOLLOW_B_AL.invoke(mainP, model));
         Timer welcome = new Timer(RT.intCast(WELCOME_SCREEN_TIME.deref()), e -> {
             Object state = model.deref(), tested = ASSIGNMENT_MODEL_TO_BE_TESTED.deref();
+            if (RT.get(state, ROOM) != null) return; // chosen during the welcome
             if (tested == null && ASSIGNMENT_URL_STR_TO_BE_TESTED.deref() != null)
                 tested = GET_ASSIGNMENT_MODEL.invoke(null, model, ASSIGNMENT_URL_STR_TO_BE_TESTED.deref());
             if (tested != null) {
