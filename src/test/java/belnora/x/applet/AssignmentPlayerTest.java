@@ -37,13 +37,11 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
-import javax.swing.JTextField;
 import javax.swing.JToggleButton;
 import javax.swing.TransferHandler;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -53,7 +51,6 @@ import belnora.applet.SoundControlsListener;
 import belnora.data.AssignmentModel;
 import belnora.data.AudioData;
 import belnora.data.AudioModel;
-import belnora.data.AudioSubmissionModel;
 import belnora.data.BlockModel;
 import belnora.data.BlocksModel;
 import belnora.data.DataType;
@@ -63,7 +60,6 @@ import belnora.data.LabeledElementModel;
 import belnora.data.RowModel;
 import belnora.data.TabbedElementsModel;
 import belnora.data.TextModel;
-import belnora.data.TextSubmissionModel;
 import belnora.data.ToggleElementModel;
 import clojure.lang.AFunction;
 import clojure.lang.Atom;
@@ -83,6 +79,7 @@ import testsupport.Ui;
 public class AssignmentPlayerTest {
     static final String NS = "arm-spraklab.x.applet.view";
     static SpraklabServer server;
+    static String url;
 
     @BeforeClass
     public static void start() throws Exception {
@@ -92,7 +89,7 @@ public class AssignmentPlayerTest {
             port = s.getLocalPort();
         }
         server = SpraklabServer.start(port);
-        RT.var("arm-spraklab.io", "set-serverBaseUrl-str").invoke("http://127.0.0.1:" + port + "/");
+        url = "http://127.0.0.1:" + port + "/";
     }
 
     @AfterClass
@@ -104,7 +101,7 @@ public class AssignmentPlayerTest {
         return RT.var(NS, name).applyTo(RT.seq(args));
     }
 
-    // stand-ins for the communication part's vars and view/error, restored after each test
+    // stand-ins for the communication part's vars and view/error (in the tests that show the player by itself), restored after each test
     final List<Object> submitted = new CopyOnWriteArrayList<Object>();
     final List<Object> errors = new CopyOnWriteArrayList<Object>();
     final List<Object> refreshed = new CopyOnWriteArrayList<Object>();
@@ -118,8 +115,7 @@ public class AssignmentPlayerTest {
         v.bindRoot(fn);
     }
 
-    @Before
-    public void standIns() {
+    void standIns() {
         standIn("build-AssignmentGroup-list", new AFunction() {
             public Object invoke(Object setCommunicationPanelFn, Object assignmentModel, Object model, Object teacherMode) {
                 JButton group = new JButton("Gruppe 1");
@@ -198,6 +194,7 @@ public class AssignmentPlayerTest {
     JPanel container;
 
     JPanel player(AssignmentModel am, JButton editButton) throws Exception {
+        standIns();
         container = Ui.swing(() -> (JPanel) view("migpanel", "insets 0", "[grow, fill]", "[grow, fill]"));
         return show(() -> view("set-assignment-player-2", container, "Assignment-hello", am, true, false, model, editButton));
     }
@@ -216,6 +213,7 @@ public class AssignmentPlayerTest {
     }
 
     AssignmentModel seed() {
+        RT.var("arm-spraklab.io", "set-serverBaseUrl-str").invoke(url);
         return (AssignmentModel) RT.var("arm-spraklab.x.applet.model", "get-assignment-model").invoke("Assignment-hello", model, null);
     }
 
@@ -223,32 +221,40 @@ public class AssignmentPlayerTest {
         return RT.get(state.deref(), Keyword.intern(key));
     }
 
+    /** Opens the assignment with label in the tree with title, through the controller, as the user signed in to s. */
+    static void open(Session s, String title, String label) throws Exception {
+        Ui.swing(() -> { s.tree(title).setSelectionPath(Session.path(s.tree(title), label)); return null; });
+        s.click("Åpne");
+    }
+
     @Test
-    public void openTheSeedAssignmentAndSeeEachElement() throws Exception {
-        AssignmentModel am = seed();
-        model.swap(RT.var("clojure.core", "assoc"), Keyword.intern("assignment-group"), "from an earlier assignment");
-        JButton edit = new JButton("Rediger");
-        JPanel shown = player(am, edit);
-        snapshot(shown, "seed");
-        assertEquals("Assignment-hello", get(model, "assignmentID"));
-        assertNull(get(model, "assignment-group"));
-        Ui.swing(() -> {
-            assertTrue(edit.isShowing());
-            assertTrue(find(shown, JLabel.class).stream().anyMatch(l -> "What is your name?".equals(l.getText()) && l.isShowing()));
-            List<APText> texts = find(shown, APText.class);
-            assertEquals(1, texts.size());
-            assertTrue(find(texts.get(0), JTextArea.class).get(0).getText().startsWith("Lytt til spørsmålet"));
-            List<SoundControlsListener> sounds = find(shown, SoundControlsListener.class);
-            assertEquals(2, sounds.size());
-            JTextArea answer = find(shown, JTextArea.class).stream().filter(JTextArea::isEditable).findFirst().get();
-            assertTrue(answer.isShowing());
-            return null;
-        });
-        assertTrue(button((Container) find(shown, SoundControlsListener.class).get(0), "Spill av").isEnabled());
-        assertFalse(button((Container) find(shown, SoundControlsListener.class).get(1), "Spill av").isEnabled());
-        button(shown, "Ta opp");
-        button(shown, "ß");
-        button(shown, "Gruppe 1");
+    public void aPupilOpensTheSeedAssignmentFromTheRoomTreeAndSeesEachElement() throws Exception {
+        Session s = new Session();
+        try {
+            s.signIn("ola", "ola123");
+            s.model.swap(RT.var("clojure.core", "assoc"), Keyword.intern("assignment-group"), "from an earlier assignment");
+            open(s, "Engelsk for alle", "What is your name?");
+            Container shown = s.frame.getContentPane();
+            s.png("player-seed");
+            assertEquals("Assignment-hello", s.get("assignmentID"));
+            assertNull(s.get("assignment-group"));
+            Ui.swing(() -> {
+                assertNotNull(s.label(l -> "What is your name?".equals(l.getText())));
+                assertNull(s.button("Rediger"));
+                List<APText> texts = find(shown, APText.class);
+                assertEquals(1, texts.size());
+                assertTrue(find(texts.get(0), JTextArea.class).get(0).getText().startsWith("Lytt til spørsmålet"));
+                assertEquals(2, find(shown, SoundControlsListener.class).size());
+                assertTrue(shown(find(shown, APText.class).get(0).getParent(), "ß").isShowing());
+                assertTrue(shown((Container) find(shown, SoundControlsListener.class).get(0), "Spill av").isEnabled());
+                assertFalse(shown((Container) find(shown, SoundControlsListener.class).get(1), "Spill av").isEnabled());
+                assertTrue(shown((Container) find(shown, SoundControlsListener.class).get(1), "Ta opp").isEnabled());
+                assertNotNull(s.button("Ny gruppe"));
+                return null;
+            });
+        } finally {
+            s.stop();
+        }
     }
 
     @Test
@@ -364,72 +370,77 @@ public class AssignmentPlayerTest {
         snapshot(shown, "nested");
     }
 
-    /** The element panel at index i of the editor (slots and elements alternate). */
-    static Container element(JPanel editor, int i) {
-        return (Container) ((JPanel) find(editor, JScrollPane.class).get(0).getViewport().getView()).getComponent(2 * i + 1);
+    /** The element panel at index i of the editor showing in c (slots and elements alternate). */
+    static Container element(Container c, int i) {
+        JLabel add = find(c, JLabel.class).stream().filter(l -> "Legg til:".equals(l.getText()) && l.isShowing()).findFirst().get();
+        return (Container) ((JPanel) find(add.getParent().getParent(), JScrollPane.class).get(0).getViewport().getView()).getComponent(2 * i + 1);
+    }
+
+    static List<String> elements(AssignmentModel am) {
+        List<String> ids = new ArrayList<String>();
+        for (ElementModel em : am.getRow().getElements()) ids.add(em.getClass().getSimpleName() + " " + em.getElementID());
+        return ids;
     }
 
     @Test
-    public void editAddATextAndARecordedAudioDeleteDragAndBuildTheModel() throws Exception {
-        AssignmentModel am = seed();
-        Atom fnAtom = new Atom(null);
-        IPersistentVector buttons = (IPersistentVector) Ui.swing(() -> view("assignment-buttons"));
-        container = Ui.swing(() -> (JPanel) view("migpanel", "insets 0", "[grow, fill]", "[grow, fill]"));
-        JPanel editor = show(() -> view("set-assignment-editor-2", container, "Assignment-hello", am, model, buttons.nth(0), buttons.nth(1), fnAtom));
-        assertEquals("Avbryt", ((JButton) buttons.nth(0)).getText());
-        assertEquals("Lagre", ((JButton) buttons.nth(1)).getText());
-        click(editor, "Tekst");
-        Ui.swing(() -> { find(element(editor, 4), JTextArea.class).get(0).setText("My name is ..."); return null; });
-        click(editor, "Lyd");
-        Container audio = Ui.swing(() -> element(editor, 5));
-        click(audio, "Ta opp");
-        Thread.sleep(500);
-        click(audio, "Stopp opptaket");
-        Ui.swing(() -> { find(editor, JTextField.class).get(0).setText("What is your name? 2"); return null; });
-        click(Ui.swing(() -> element(editor, 2)), "Slett");
-        snapshot(editor, "editor");
+    public void theTeacherAddsATextAndARecordingDragsDeletesSavesReopensAndCancels() throws Exception {
+        Session s = new Session();
+        try {
+            Session.io("do-update", null, "my_library-laerer", RT.map("tree",
+                    "!node\nlabel: Mitt bibliotek\nchildren:\n- !node\n  label: What is your name?\n  id: Assignment-hello\n"));
+            s.signIn("lise", "lise123");
+            open(s, "Mitt bibliotek", "What is your name?");
+            s.click("Rediger");
+            Container editor = s.frame.getContentPane();
+            s.click("Tekst");
+            Ui.swing(() -> { find(element(editor, 4), JTextArea.class).get(0).setText("My name is ..."); return null; });
+            s.click("Lyd");
+            Container audio = Ui.swing(() -> element(editor, 5));
+            click(audio, "Ta opp");
+            Thread.sleep(500);
+            click(audio, "Stopp opptaket");
+            click(Ui.swing(() -> element(editor, 2)), "Slett");
+            s.png("player-editor");
 
-        // drag the new text (now the 4th element) to the first slot, through the drag handle's TransferHandler
-        Ui.swing(() -> {
-            JLabel handle = find(element(editor, 3), JLabel.class).stream().filter(l -> "Dra for å flytte".equals(l.getToolTipText())).findFirst().get();
-            Clipboard clipboard = new Clipboard("dra");
-            handle.getTransferHandler().exportToClipboard(handle, clipboard, TransferHandler.MOVE);
-            Transferable dragged = clipboard.getContents(null);
-            JComponent slot = (JComponent) ((JPanel) find(editor, JScrollPane.class).get(0).getViewport().getView()).getComponent(0);
-            ((DropTargetListener) slot).drop(new DropTargetDropEvent(slot.getDropTarget().getDropTargetContext(), new Point(5, 5),
-                    DnDConstants.ACTION_MOVE, DnDConstants.ACTION_MOVE) {
-                public Transferable getTransferable() { return dragged; }
+            // drag the new text (now the 4th element) to the first slot, through the drag handle's TransferHandler
+            Ui.swing(() -> {
+                JLabel handle = find(element(editor, 3), JLabel.class).stream().filter(l -> "Dra for å flytte".equals(l.getToolTipText())).findFirst().get();
+                Clipboard clipboard = new Clipboard("dra");
+                handle.getTransferHandler().exportToClipboard(handle, clipboard, TransferHandler.MOVE);
+                Transferable dragged = clipboard.getContents(null);
+                JComponent slot = (JComponent) element(editor, 0).getParent().getComponent(0);
+                ((DropTargetListener) slot).drop(new DropTargetDropEvent(slot.getDropTarget().getDropTargetContext(), new Point(5, 5),
+                        DnDConstants.ACTION_MOVE, DnDConstants.ACTION_MOVE) {
+                    public Transferable getTransferable() { return dragged; }
+                });
+                return null;
             });
-            return null;
-        });
-        snapshot(editor, "editor-dragged");
+            s.png("player-editor-dragged");
+            s.click("Lagre");
 
-        AssignmentModel built = Ui.swing(() -> (AssignmentModel) ((IFn) fnAtom.deref()).invoke());
-        assertEquals("What is your name? 2", built.getTitle());
-        assertEquals(6, built.getLastElementIndex());
-        List<ElementModel> elements = built.getRow().getElements();
-        List<String> ids = new ArrayList<String>();
-        for (ElementModel em : elements) ids.add(em.getClass().getSimpleName() + " " + em.getElementID());
-        assertEquals(List.of("TextModel 5", "TextModel 1", "AudioModel 2", "AudioSubmissionModel 4", "AudioModel 6"), ids);
-        assertEquals("My name is ...", ((TextModel) elements.get(0)).getText());
-        assertEquals(((AudioModel) am.getRow().getElements().get(1)).getBase64(), ((AudioModel) elements.get(2)).getBase64());
-        AudioModel recorded = (AudioModel) elements.get(4);
-        assertEquals(DataType.wav, recorded.getType());
-        assertTrue(recorded.getDuration() + " ms", recorded.getDuration() >= 450 && recorded.getDuration() < 900);
-        // the model given to the editor is left as it was (what Cancel shows again)
-        assertEquals("What is your name?", am.getTitle());
-        assertEquals(4, am.getRow().getElements().size());
-        assertTrue(am.getRow().getElements().get(2) instanceof TextSubmissionModel);
-        assertTrue(am.getRow().getElements().get(3) instanceof AudioSubmissionModel);
+            AssignmentModel saved = (AssignmentModel) RT.var("arm-spraklab.x.applet.model", "get-assignment-model").invoke("Assignment-hello", model, null);
+            assertEquals(List.of("TextModel 5", "TextModel 1", "AudioModel 2", "AudioSubmissionModel 4", "AudioModel 6"), elements(saved));
+            assertEquals(6, saved.getLastElementIndex());
+            assertEquals("My name is ...", ((TextModel) saved.getRow().getElements().get(0)).getText());
+            AudioModel recorded = (AudioModel) saved.getRow().getElements().get(4);
+            assertEquals(DataType.wav, recorded.getType());
+            assertTrue(recorded.getDuration() + " ms", recorded.getDuration() >= 450 && recorded.getDuration() < 900);
 
-        // stored and read back as the controller does, it plays
-        Object reread = RT.var("arm-spraklab.x.applet.model", "parse-assignment-yaml").invoke(
-                RT.var("arm-spraklab.x.applet.model", "pack-assignment-model").invoke(built));
-        Ui.swing(() -> { frame.dispose(); return null; });
-        JPanel shown = player((AssignmentModel) reread, null);
-        snapshot(shown, "edited");
-        assertEquals(2, Ui.swing(() -> find(shown, APText.class).size()).intValue());
-        assertEquals(3, Ui.swing(() -> find(shown, SoundControlsListener.class).size()).intValue());
-        assertEquals(0, Ui.swing(() -> find(shown, JTextArea.class).stream().filter(JTextArea::isEditable).count()).intValue());
+            // reopened, it shows the change; a deletion then cancelled leaves it so
+            s.signIn("lise", "lise123");
+            open(s, "Mitt bibliotek", "What is your name?");
+            Container shown = s.frame.getContentPane();
+            s.png("player-edited");
+            assertEquals(2, Ui.swing(() -> find(shown, APText.class).size()).intValue());
+            assertEquals(3, Ui.swing(() -> find(shown, SoundControlsListener.class).size()).intValue());
+            s.click("Rediger");
+            click(Ui.swing(() -> element(shown, 0)), "Slett");
+            s.click("Avbryt");
+            assertEquals(2, Ui.swing(() -> find(shown, APText.class).size()).intValue());
+            assertEquals(elements(saved), elements((AssignmentModel) RT.var("arm-spraklab.x.applet.model", "get-assignment-model")
+                    .invoke("Assignment-hello", model, null)));
+        } finally {
+            s.stop();
+        }
     }
 }
