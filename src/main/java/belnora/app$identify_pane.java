@@ -19,12 +19,15 @@ public final class app$identify_pane extends AFunction {
         statusTA.setLineWrap(true);
         statusTA.setWrapStyleWord(true);
         statusTA.setRows(3);
-        Container contentPane = (Container) RT.var("arm-spraklab.gui", "migpanel").invoke("align center center", "[]48[]", "[]24[]");
+        // the content pane holds one screen at a time (gui/set-content): this form, then the Språklab panel
+        Container contentPane = (Container) RT.var("arm-spraklab.gui", "migpanel").invoke("insets 0, fill");
+        Container form = (Container) RT.var("arm-spraklab.gui", "migpanel").invoke("align center center", "[]48[]", "[]24[]");
         Object existing = RT.var("arm-spraklab.app", "identify-pane-existing-M").invoke(statusTA, contentPane, jmenubar);
-        contentPane.add((Component) RT.get(existing, Keyword.intern("pane")), "top");
-        contentPane.add((Component) RT.var("arm-spraklab.app", "identify-pane-newuser").invoke(statusTA,
+        form.add((Component) RT.get(existing, Keyword.intern("pane")), "top");
+        form.add((Component) RT.var("arm-spraklab.app", "identify-pane-newuser").invoke(statusTA,
                 RT.get(existing, Keyword.intern("username-TF")), RT.get(existing, Keyword.intern("password-PF"))), "top, wrap");
-        contentPane.add(new JScrollPane(statusTA), "span 2, growx");
+        form.add(new JScrollPane(statusTA), "span 2, growx");
+        RT.var("arm-spraklab.gui", "set-content").invoke(contentPane, form);
         return contentPane;
     }
 }
