@@ -144,6 +144,11 @@ public class SpraklabServer {
         server.stop(0);
     }
 
+    /** The URL the server answers on (start it on port 0 for a free port). */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
     @SuppressWarnings("unchecked")
     private void seed() throws IOException {
         try (InputStream in = SpraklabServer.class.getResourceAsStream("seed.yaml")) {

@@ -16,7 +16,6 @@ import java.awt.Container;
 import java.awt.event.KeyEvent;
 import java.awt.event.WindowEvent;
 import java.lang.reflect.Method;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -63,10 +62,8 @@ public class AppTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            url = "http://localhost:" + free.getLocalPort() + "/";
-        }
-        server = SpraklabServer.start(Integer.parseInt(url.replaceAll("\\D", "")));
+        server = SpraklabServer.start(0);
+        url = server.url();
         Ui.startFx();
         Method start = Class.forName("george.launch.Main").getDeclaredMethod("start", String[].class, Runnable.class);
         start.setAccessible(true);

@@ -2,7 +2,6 @@ package belnora;
 
 import static org.junit.Assert.*;
 
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -39,12 +38,8 @@ public class IoTest {
 
     @Before
     public void start() throws Exception {
-        int port;
-        try (ServerSocket s = new ServerSocket(0)) {
-            port = s.getLocalPort();
-        }
-        server = SpraklabServer.start(port);
-        io("set-serverBaseUrl-str", "http://127.0.0.1:" + port);
+        server = SpraklabServer.start(0);
+        io("set-serverBaseUrl-str", server.url().replaceAll("/$", "")); // set-serverBaseUrl-str adds the "/"
     }
 
     @After

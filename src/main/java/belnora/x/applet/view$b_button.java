@@ -10,19 +10,9 @@ import javax.swing.JButton;
 // a blue-button from {:label :tooltiptext :action-fn :enabled}; each key but :label may be left out (:enabled nil = enabled)
 public final class view$b_button extends AFunction {
     static final Keyword LABEL = Keyword.intern("label");
-    static final Keyword TOOLTIPTEXT = Keyword.intern("tooltiptext");
-    static final Keyword ACTION_FN = Keyword.intern("action-fn");
-    static final Keyword ENABLED = Keyword.intern("enabled");
     static final Var BLUE_BUTTON = RT.var("arm-spraklab.x.applet.view", "blue-button");
-    static final Var ADD_ACTION_LISTENER = RT.var("arm-spraklab.x.applet.util", "addActionListener");
 
     public Object invoke(Object options) {
-        JButton button = (JButton) BLUE_BUTTON.invoke(RT.get(options, LABEL));
-        button.setToolTipText((String) RT.get(options, TOOLTIPTEXT));
-        Object enabled = RT.get(options, ENABLED);
-        if (enabled != null) button.setEnabled(RT.booleanCast(enabled));
-        Object actionFn = RT.get(options, ACTION_FN);
-        if (actionFn != null) ADD_ACTION_LISTENER.invoke(button, actionFn);
-        return button;
+        return view$jbutton.withOptions((JButton) BLUE_BUTTON.invoke(RT.get(options, LABEL)), options);
     }
 }

@@ -18,7 +18,11 @@ public final class view$jbutton extends AFunction {
     static final Var ADD_ACTION_LISTENER = RT.var("arm-spraklab.x.applet.util", "addActionListener");
 
     public Object invoke(Object options) {
-        JButton button = new JButton((String) RT.get(options, LABEL), (Icon) RT.get(options, ICON));
+        return withOptions(new JButton((String) RT.get(options, LABEL), (Icon) RT.get(options, ICON)), options);
+    }
+
+    // sets button's tooltip, enabled state and action-fn from options (b-button's too)
+    static JButton withOptions(JButton button, Object options) {
         button.setToolTipText((String) RT.get(options, TOOLTIPTEXT));
         Object enabled = RT.get(options, ENABLED);
         if (enabled != null) button.setEnabled(RT.booleanCast(enabled));

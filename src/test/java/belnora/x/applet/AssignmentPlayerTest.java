@@ -16,7 +16,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -85,12 +84,8 @@ public class AssignmentPlayerTest {
     @BeforeClass
     public static void start() throws Exception {
         RT.var("clojure.core", "load").invoke("/belnora/x/applet/view");
-        int port;
-        try (ServerSocket s = new ServerSocket(0)) {
-            port = s.getLocalPort();
-        }
-        server = SpraklabServer.start(port);
-        url = "http://127.0.0.1:" + port + "/";
+        server = SpraklabServer.start(0);
+        url = server.url();
     }
 
     @AfterClass

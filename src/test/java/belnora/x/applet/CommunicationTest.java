@@ -9,7 +9,6 @@ import java.awt.Graphics2D;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -57,12 +56,8 @@ public class CommunicationTest {
 
     @Before
     public void start() throws Exception {
-        int port;
-        try (ServerSocket s = new ServerSocket(0)) {
-            port = s.getLocalPort();
-        }
-        server = SpraklabServer.start(port);
-        ModelTest.io("set-serverBaseUrl-str", "http://127.0.0.1:" + port + "/");
+        server = SpraklabServer.start(0);
+        ModelTest.io("set-serverBaseUrl-str", server.url());
     }
 
     @After

@@ -7,7 +7,6 @@ import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.Transferable;
 import java.awt.datatransfer.UnsupportedFlavorException;
 import java.nio.charset.StandardCharsets;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -68,12 +67,8 @@ public class ModelTest {
 
     @Before
     public void start() throws Exception {
-        int port;
-        try (ServerSocket s = new ServerSocket(0)) {
-            port = s.getLocalPort();
-        }
-        server = SpraklabServer.start(port);
-        baseUrl = "http://127.0.0.1:" + port + "/";
+        server = SpraklabServer.start(0);
+        baseUrl = server.url();
         io("set-serverBaseUrl-str", baseUrl);
     }
 

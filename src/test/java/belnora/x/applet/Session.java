@@ -12,7 +12,6 @@ import java.awt.Robot;
 import java.awt.event.InputEvent;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -57,12 +56,8 @@ final class Session {
     Session() throws Exception {
         Ui.startFx(); // JavaFX loads its GTK before java.awt.Robot (drag, screenshots) loads one, else later JavaFX tests fail
         RT.var("clojure.core", "load").invoke("/belnora/x/applet/controller");
-        int port;
-        try (ServerSocket s = new ServerSocket(0)) {
-            port = s.getLocalPort();
-        }
-        server = SpraklabServer.start(port);
-        url = "http://127.0.0.1:" + port + "/";
+        server = SpraklabServer.start(0);
+        url = server.url();
         io("set-serverBaseUrl-str", url);
     }
 
