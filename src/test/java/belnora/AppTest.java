@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Ui.waitFor;
 
 import clojure.lang.AFunction;
 import clojure.lang.Atom;
@@ -21,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 import java.util.prefs.Preferences;
 
 import javafx.scene.Node;
@@ -141,11 +141,6 @@ public class AppTest {
         for (AbstractButton b : all(f.getContentPane(), AbstractButton.class))
             if (text.equals(b.getText())) return b;
         return null;
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (long end = System.currentTimeMillis() + 10000; !Ui.swing(condition); Thread.sleep(50))
-            assertTrue("timed out", System.currentTimeMillis() < end);
     }
 
     private static void fillIn(JFrame f, String username, String password) throws Exception {

@@ -5,12 +5,10 @@ import static org.junit.Assert.*;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
-import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
@@ -35,16 +33,6 @@ public class GuiTest {
 
     static Object gui(String name, Object... args) {
         return RT.var("arm-spraklab.gui", name).applyTo(RT.seq(args));
-    }
-
-    static BufferedImage paint(JComponent c, int width, int height) {
-        c.setSize(width, height);
-        c.doLayout();
-        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        c.paint(g);
-        g.dispose();
-        return image;
     }
 
     static <T> T find(Container c, Class<T> type, String text) {
@@ -74,12 +62,7 @@ public class GuiTest {
     @Test
     public void migPanelsLayOutAndPaintTheirBackgroundImage() throws Exception {
         Ui.swing(() -> {
-            BufferedImage red = new BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB);
-            Graphics2D g = red.createGraphics();
-            g.setColor(Color.RED);
-            g.fillRect(0, 0, 20, 20);
-            g.dispose();
-            ImageIcon image = new ImageIcon(red);
+            ImageIcon image = new ImageIcon(Ui.filled(Color.RED, 20, 20));
 
             JPanel plain = (JPanel) gui("migpanel", "insets 0");
             plain.setBackground(Color.BLUE);
@@ -88,7 +71,7 @@ public class GuiTest {
             for (JPanel p : new JPanel[] {plain, withImage, state}) {
                 JLabel label = new JLabel("Hei");
                 p.add(label, "pos 50 30");
-                BufferedImage painted = paint(p, 100, 60);
+                BufferedImage painted = Ui.paint(p, 100, 60, null);
                 assertEquals(p == plain ? Color.BLUE.getRGB() : Color.RED.getRGB(), painted.getRGB(5, 5));
                 assertNotEquals(Color.RED.getRGB(), painted.getRGB(40, 40));
                 assertEquals(50, label.getX());
@@ -108,7 +91,7 @@ public class GuiTest {
             assertEquals(1, panel.getComponentCount());
             JLabel empty = (JLabel) panel.getComponent(0);
             assertEquals("Tomt", empty.getText());
-            paint(panel, 200, 100);
+            Ui.paint(panel, 200, 100, null);
             assertTrue(empty.getWidth() > 150 && empty.getHeight() > 80);
 
             TitledPane titled = new TitledPane("Tittel");
@@ -119,13 +102,8 @@ public class GuiTest {
         });
     }
 
-    static int placeholderPixels(JTextArea area) {
-        BufferedImage painted = paint(area, 200, 40);
-        int count = 0;
-        for (int x = 0; x < 200; x++)
-            for (int y = 0; y < 40; y++)
-                if ((painted.getRGB(x, y) & 0xffffff) == 0xcccccc) count++;
-        return count;
+    static int placeholderPixels(JTextArea area) throws Exception {
+        return Ui.count(Ui.paint(area, 200, 40, null), new Color(0xcccccc));
     }
 
     @Test

@@ -5,11 +5,9 @@ import static org.junit.Assert.*;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Graphics;
 import java.awt.Point;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -61,12 +59,8 @@ public class PlayerElementsTest {
 
     @Test
     public void playerElementsShow() throws Exception {
-        BufferedImage red = new BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB);
-        Graphics g = red.getGraphics();
-        g.setColor(Color.RED);
-        g.fillRect(0, 0, 60, 40);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(red, "png", png);
+        ImageIO.write(Ui.filled(Color.RED, 60, 40), "png", png);
         String b64 = Base64.getEncoder().encodeToString(png.toByteArray());
 
         Ui.swing(() -> {
@@ -81,9 +75,7 @@ public class PlayerElementsTest {
             try {
                 frame.setContentPane(pane);
                 frame.pack();
-                BufferedImage shot = new BufferedImage(pane.getWidth(), pane.getHeight(), BufferedImage.TYPE_INT_RGB);
-                pane.paint(shot.getGraphics());
-                ImageIO.write(shot, "png", new File(System.getProperty("java.io.tmpdir"), "player-elements.png"));
+                BufferedImage shot = Ui.paint(pane, "player-elements");
 
                 Bar bar = pane.getBar();
                 assertEquals(0, bar.getY());

@@ -4,7 +4,6 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
 import java.awt.Window;
-import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
@@ -153,9 +152,7 @@ public class AudioTest {
             JFileChooser chooser = (JFileChooser) RT.var(NS, "file-chooser-").deref();
             chooser.setSelectedFile(sound);
             if (System.getProperty("audio.snapshot") != null) {
-                BufferedImage image = new BufferedImage(shown.getWidth(), shown.getHeight(), BufferedImage.TYPE_INT_RGB);
-                shown.paint(image.getGraphics());
-                ImageIO.write(image, "png", new File(System.getProperty("audio.snapshot")));
+                ImageIO.write(Ui.paint(shown, null), "png", new File(System.getProperty("audio.snapshot")));
             }
             chooser.approveSelection();
             return null;

@@ -1,19 +1,15 @@
 package belnora.x.applet;
 
 import static org.junit.Assert.*;
+import static testsupport.Ui.waitFor;
 
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Graphics2D;
 import java.awt.event.MouseEvent;
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
-import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -98,11 +94,6 @@ public class CommunicationTest {
         Ui.swing(() -> { button(c, textOrTooltip).doClick(); return null; });
     }
 
-    static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (long end = System.currentTimeMillis() + 10000; !Ui.swing(condition); Thread.sleep(50))
-            if (System.currentTimeMillis() > end) fail("waited 10 s in vain");
-    }
-
     /** A user's view of the seed assignment, opened in the room "felles": the player with its groups and communication. */
     class Screen {
         final Atom model;
@@ -181,21 +172,9 @@ public class CommunicationTest {
         void snapshot(String name) throws Exception {
             Ui.swing(() -> {
                 frame.validate();
-                Container c = frame.getContentPane();
-                ImageIO.write(paint(c, c.getWidth(), c.getHeight()), "png", new File("/tmp/comm-" + name + ".png"));
-                return null;
+                return Ui.paint(frame.getContentPane(), "comm-" + name);
             });
         }
-    }
-
-    static BufferedImage paint(Component c, int width, int height) {
-        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setColor(Color.WHITE);
-        g.fillRect(0, 0, width, height);
-        c.paint(g);
-        g.dispose();
-        return image;
     }
 
     static String text(JPanel bubble) {
@@ -209,7 +188,7 @@ public class CommunicationTest {
     }
 
     static Color color(JPanel bubble) throws Exception {
-        return Ui.swing(() -> new Color(paint(bubble, bubble.getWidth(), bubble.getHeight()).getRGB(4, bubble.getHeight() / 2)));
+        return Ui.swing(() -> new Color(Ui.paint(bubble, null).getRGB(4, bubble.getHeight() / 2)));
     }
 
     static List<?> messages() {

@@ -4,8 +4,8 @@ import static belnora.x.applet.Session.answer;
 import static belnora.x.applet.Session.io;
 import static belnora.x.applet.Session.path;
 import static belnora.x.applet.Session.shape;
-import static belnora.x.applet.Session.waitFor;
 import static org.junit.Assert.*;
+import static testsupport.Ui.waitFor;
 
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;

@@ -1,23 +1,19 @@
 package belnora.x.applet;
 
 import static org.junit.Assert.assertTrue;
+import static testsupport.Ui.waitFor;
 
-import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Graphics2D;
 import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.Robot;
 import java.awt.event.InputEvent;
 import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.function.Predicate;
 
-import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
@@ -134,11 +130,6 @@ final class Session {
         server.stop();
     }
 
-    static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (long end = System.currentTimeMillis() + 10000; !Ui.swing(condition); Thread.sleep(50))
-            assertTrue("timed out", System.currentTimeMillis() < end);
-    }
-
     /** The showing components of class type in the frame that pass test, in order. */
     <T extends Component> List<T> all(Class<T> type, Predicate<T> test) {
         List<T> found = new ArrayList<>();
@@ -250,25 +241,6 @@ final class Session {
 
     /** Paints the frame's content into /tmp/spraklab-name.png. */
     BufferedImage png(String name) throws Exception {
-        return Ui.swing(() -> png((JComponent) frame.getContentPane(), name));
-    }
-
-    static BufferedImage png(JComponent c, String name) throws Exception {
-        BufferedImage image = new BufferedImage(Math.max(1, c.getWidth()), Math.max(1, c.getHeight()), BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setColor(Color.WHITE);
-        g.fillRect(0, 0, image.getWidth(), image.getHeight());
-        c.paint(g);
-        g.dispose();
-        ImageIO.write(image, "png", new File("/tmp/spraklab-" + name + ".png"));
-        return image;
-    }
-
-    static int count(BufferedImage image, Color color) {
-        int n = 0;
-        for (int x = 0; x < image.getWidth(); x++)
-            for (int y = 0; y < image.getHeight(); y++)
-                if ((image.getRGB(x, y) & 0xffffff) == (color.getRGB() & 0xffffff)) n++;
-        return n;
+        return Ui.swing(() -> Ui.paint(frame.getContentPane(), "spraklab-" + name));
     }
 }

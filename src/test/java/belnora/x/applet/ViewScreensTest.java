@@ -1,12 +1,10 @@
 package belnora.x.applet;
 
-import static belnora.x.applet.Session.count;
 import static belnora.x.applet.Session.io;
 import static belnora.x.applet.Session.path;
-import static belnora.x.applet.Session.png;
 import static belnora.x.applet.Session.view;
-import static belnora.x.applet.Session.waitFor;
 import static org.junit.Assert.*;
+import static testsupport.Ui.waitFor;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -149,8 +147,8 @@ public class ViewScreensTest {
         s.signIn("lise", "lise123");
         Color grey = color("EMPTY_TREE_LABEL_COLOR");
         JTree room = Ui.swing(() -> s.tree("8A engelsk")), app = Ui.swing(() -> s.tree("Appbibliotek"));
-        assertTrue(count(Ui.swing(() -> png(room, "empty-tree")), grey) > 50);
-        assertEquals(0, count(Ui.swing(() -> png(app, "app-tree")), grey));
+        assertTrue(Ui.count(Ui.swing(() -> Ui.paint(room, "spraklab-empty-tree")), grey) > 50);
+        assertEquals(0, Ui.count(Ui.swing(() -> Ui.paint(app, "spraklab-app-tree")), grey));
         assertNotNull(Ui.swing(() -> s.label(l -> l.getText().equals("Velg en mappe eller en oppgave"))));
         assertTrue(Ui.swing(() -> s.button("Ny mappe").isShowing()));
 

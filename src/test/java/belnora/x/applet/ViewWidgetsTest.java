@@ -3,12 +3,9 @@ package belnora.x.applet;
 import static org.junit.Assert.*;
 
 import java.awt.Color;
-import java.awt.Graphics2D;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
-import java.io.File;
 
-import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JComponent;
@@ -44,28 +41,6 @@ public class ViewWidgetsTest {
         return RT.var(NS, name).applyTo(RT.seq(args));
     }
 
-    static BufferedImage paint(JComponent c, int width, int height, String name) throws Exception {
-        c.setSize(width, height);
-        c.doLayout();
-        for (java.awt.Component child : c.getComponents()) child.doLayout();
-        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setColor(Color.WHITE);
-        g.fillRect(0, 0, width, height);
-        c.paint(g);
-        g.dispose();
-        ImageIO.write(image, "png", new File("/tmp/view-widgets-" + name + ".png"));
-        return image;
-    }
-
-    static int count(BufferedImage image, Color color) {
-        int n = 0;
-        for (int x = 0; x < image.getWidth(); x++)
-            for (int y = 0; y < image.getHeight(); y++)
-                if ((image.getRGB(x, y) & 0xffffff) == (color.getRGB() & 0xffffff)) n++;
-        return n;
-    }
-
     static boolean same(BufferedImage a, BufferedImage b) {
         for (int x = 0; x < a.getWidth(); x++)
             for (int y = 0; y < a.getHeight(); y++)
@@ -78,12 +53,7 @@ public class ViewWidgetsTest {
     }
 
     static ImageIcon filled(Color color) {
-        BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setColor(color);
-        g.fillRect(0, 0, 16, 16);
-        g.dispose();
-        return new ImageIcon(image);
+        return new ImageIcon(Ui.filled(color, 16, 16));
     }
 
     @Test
@@ -91,20 +61,20 @@ public class ViewWidgetsTest {
         Ui.swing(() -> {
             Color hovered = (Color) RT.var(NS, "HOVERED_COLOR").deref();
             JToggleButton tab = (JToggleButton) view("tab-button", "Innhold", true);
-            BufferedImage plain = paint(tab, 90, 28, "tab");
-            assertTrue(count(plain, (Color) RT.var(NS, "GRAY_TAB_COLOR").deref()) > 1000);
+            BufferedImage plain = Ui.paint(tab, 90, 28, "view-widgets-tab");
+            assertTrue(Ui.count(plain, (Color) RT.var(NS, "GRAY_TAB_COLOR").deref()) > 1000);
             tab.setSelected(true);
-            BufferedImage selected = paint(tab, 90, 28, "tab-selected");
-            assertEquals(0, count(selected, (Color) RT.var(NS, "GRAY_TAB_COLOR").deref()));
+            BufferedImage selected = Ui.paint(tab, 90, 28, "view-widgets-tab-selected");
+            assertEquals(0, Ui.count(selected, (Color) RT.var(NS, "GRAY_TAB_COLOR").deref()));
             hover(tab, true);
-            assertTrue(count(paint(tab, 90, 28, "tab-hovered"), hovered) > 0);
+            assertTrue(Ui.count(Ui.paint(tab, 90, 28, "view-widgets-tab-hovered"), hovered) > 0);
             hover(tab, false);
-            assertTrue(same(selected, paint(tab, 90, 28, "tab-selected")));
+            assertTrue(same(selected, Ui.paint(tab, 90, 28, "view-widgets-tab-selected")));
 
             JButton blue = (JButton) view("b-button", RT.map(Keyword.intern("label"), "Lagre"));
-            BufferedImage blueImage = paint(blue, 80, 28, "blue-button");
+            BufferedImage blueImage = Ui.paint(blue, 80, 28, "view-widgets-blue-button");
             hover(blue, true);
-            assertFalse(same(blueImage, paint(blue, 80, 28, "blue-button-hovered")));
+            assertFalse(same(blueImage, Ui.paint(blue, 80, 28, "view-widgets-blue-button-hovered")));
 
             // the factory's image cache holds three one-colour images for the keys
             Atom images = (Atom) RT.var("arm-spraklab.factory", "images_").deref();
@@ -119,14 +89,14 @@ public class ViewWidgetsTest {
                         }
                     });
             assertEquals("Slett", image.getToolTipText());
-            assertEquals(16 * 16, count(paint(image, 20, 20, "image-button"), Color.RED));
+            assertEquals(16 * 16, Ui.count(Ui.paint(image, 20, 20, "view-widgets-image-button"), Color.RED));
             hover(image, true);
-            BufferedImage hoveredImage = paint(image, 20, 20, "image-button-hovered");
-            assertEquals(16 * 16, count(hoveredImage, Color.GREEN));
-            assertEquals(20 * 20 - 16 * 16, count(hoveredImage, Color.YELLOW));
+            BufferedImage hoveredImage = Ui.paint(image, 20, 20, "view-widgets-image-button-hovered");
+            assertEquals(16 * 16, Ui.count(hoveredImage, Color.GREEN));
+            assertEquals(20 * 20 - 16 * 16, Ui.count(hoveredImage, Color.YELLOW));
             image.getModel().setArmed(true);
             image.getModel().setPressed(true);
-            assertEquals(16 * 16, count(paint(image, 20, 20, "image-button-pressed"), Color.BLUE));
+            assertEquals(16 * 16, Ui.count(Ui.paint(image, 20, 20, "view-widgets-image-button-pressed"), Color.BLUE));
             return null;
         });
     }
@@ -138,15 +108,15 @@ public class ViewWidgetsTest {
             JButton play = (JButton) view("circle-button", Keyword.intern("play"), "Spill av");
             JButton pause = (JButton) view("circle-button", Keyword.intern("pause"));
             assertEquals(30, play.getPreferredSize().width);
-            BufferedImage playImage = paint(play, 30, 30, "circle-play");
-            BufferedImage pauseImage = paint(pause, 30, 30, "circle-pause");
+            BufferedImage playImage = Ui.paint(play, 30, 30, "view-widgets-circle-play");
+            BufferedImage pauseImage = Ui.paint(pause, 30, 30, "view-widgets-circle-pause");
             assertEquals(Color.WHITE.getRGB(), playImage.getRGB(16, 15));
             assertEquals(blue.getRGB(), pauseImage.getRGB(15, 15));
             assertEquals(Color.WHITE.getRGB(), pauseImage.getRGB(12, 15));
             assertEquals(blue.getRGB(), playImage.getRGB(8, 15));
             assertEquals(Color.WHITE.getRGB(), playImage.getRGB(1, 1));
             hover(play, true);
-            assertEquals(((Color) RT.var(NS, "HOVERED_COLOR").deref()).getRGB(), paint(play, 30, 30, "circle-play-hovered").getRGB(8, 15));
+            assertEquals(((Color) RT.var(NS, "HOVERED_COLOR").deref()).getRGB(), Ui.paint(play, 30, 30, "view-widgets-circle-play-hovered").getRGB(8, 15));
             return null;
         });
     }
@@ -158,12 +128,12 @@ public class ViewWidgetsTest {
             DefaultMutableTreeNode root = new DefaultMutableTreeNode("rot");
             DefaultTreeModel model = new DefaultTreeModel(root);
             JTree tree = (JTree) view("emptylabel-jtree", model, "Ingen oppgaver");
-            assertTrue(count(paint(tree, 250, 80, "tree-empty"), grey) > 30);
+            assertTrue(Ui.count(Ui.paint(tree, 250, 80, "view-widgets-tree-empty"), grey) > 30);
             model.insertNodeInto(new DefaultMutableTreeNode("Oppgave 1"), root, 0);
-            assertEquals(0, count(paint(tree, 250, 80, "tree-filled"), grey));
+            assertEquals(0, Ui.count(Ui.paint(tree, 250, 80, "view-widgets-tree-filled"), grey));
             assertEquals(1, tree.getRowCount());
             model.removeNodeFromParent((DefaultMutableTreeNode) root.getChildAt(0));
-            assertTrue(count(paint(tree, 250, 80, "tree-empty"), grey) > 30);
+            assertTrue(Ui.count(Ui.paint(tree, 250, 80, "view-widgets-tree-empty"), grey) > 30);
             return null;
         });
     }
@@ -180,12 +150,12 @@ public class ViewWidgetsTest {
             assertTrue(firstTab.isSelected());
             assertSame(panel, first.getParent().getParent());
             assertNull(second.getParent());
-            paint(panel, 300, 120, "tabbed-first");
+            Ui.paint(panel, 300, 120, "view-widgets-tabbed-first");
             secondTab.doClick();
             assertFalse(firstTab.isSelected());
             assertNull(first.getParent());
             assertSame(panel, second.getParent().getParent());
-            paint(panel, 300, 120, "tabbed-second");
+            Ui.paint(panel, 300, 120, "view-widgets-tabbed-second");
             assertTrue(second.isShowing() || second.getWidth() > 250);
             return null;
         });
@@ -200,7 +170,7 @@ public class ViewWidgetsTest {
             view("set-content", panel, content);
             assertEquals(1, panel.getComponentCount());
             assertSame(content, panel.getComponent(0));
-            assertEquals(Color.RED.getRGB(), paint(panel, 100, 40, "set-content").getRGB(2, 2));
+            assertEquals(Color.RED.getRGB(), Ui.paint(panel, 100, 40, "view-widgets-set-content").getRGB(2, 2));
 
             view("set-empty-container-label", panel, "Tomt");
             JLabel empty = (JLabel) panel.getComponent(0);
@@ -215,7 +185,7 @@ public class ViewWidgetsTest {
             view("set-header-component", titled, b);
             assertEquals(3, titled.getBar().getComponentCount());
             assertSame(b, titled.getBar().getComponent(2));
-            paint(titled, 200, 100, "titled-pane");
+            Ui.paint(titled, 200, 100, "view-widgets-titled-pane");
             return null;
         });
     }
