@@ -81,6 +81,7 @@ public class AudioTest {
         call("start-play", clip, stoppedFn(stopped));
         assertEquals(clip.getDuration(), stopped.get(10, TimeUnit.SECONDS));
         assertTrue((System.nanoTime() - start) / 1000000 >= clip.getDuration() - 50);
+        Ui.waitFor(() -> states.size() == 2); // the player tells its listeners one after the other, on its own thread
         assertEquals(asList(Player.PLAYING, Player.END_OF_MEDIA), states);
     }
 
