@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.yaml.snakeyaml.DumperOptions;
 import org.yaml.snakeyaml.nodes.Node;
 import org.yaml.snakeyaml.nodes.Tag;
 import org.yaml.snakeyaml.representer.Represent;
@@ -41,7 +42,7 @@ class DataRepresenters extends Representer {
 				if (children.size() > 0)
 					map.put("children", children);				
 			}
-			return representMapping(new Tag("!node"), map, false);
+			return representMapping(new Tag("!node"), map, DumperOptions.FlowStyle.BLOCK);
 		}
 	}
 	
@@ -55,7 +56,7 @@ class DataRepresenters extends Representer {
 			map.put("row", assignmentModel.getRow());
 			map.put("lastElementIndex", assignmentModel.getLastElementIndex());
 			
-			return representMapping(new Tag("!assignmentModel"), map, false);
+			return representMapping(new Tag("!assignmentModel"), map, DumperOptions.FlowStyle.BLOCK);
 		}
 	}
 	
@@ -68,7 +69,7 @@ class DataRepresenters extends Representer {
 			map.put("vertical", rowModel.isVertical());
 			map.put("elements", rowModel.getElements());
 			
-			return representMapping(new Tag("!rowModel"), map, false);
+			return representMapping(new Tag("!rowModel"), map, DumperOptions.FlowStyle.BLOCK);
 		}
 	}
 	
@@ -81,7 +82,7 @@ class DataRepresenters extends Representer {
 			map.put("elementID", textModel.getElementID());
 			map.put("text", textModel.getText());
 			
-			return representMapping(new Tag("!textModel"), map, false);
+			return representMapping(new Tag("!textModel"), map, DumperOptions.FlowStyle.BLOCK);
 		}
 	}
 	
@@ -98,7 +99,7 @@ class DataRepresenters extends Representer {
 			map.put("origin", audioModel.getOrigin());
 			map.put("duration", audioModel.getDuration());
 			
-			return representMapping(new Tag("!audioModel"), map, false);
+			return representMapping(new Tag("!audioModel"), map, DumperOptions.FlowStyle.BLOCK);
 		}
 	}
 	
@@ -110,7 +111,7 @@ class DataRepresenters extends Representer {
 			
 			map.put("elementID", textSubmissionModel.getElementID());
 			
-			return representMapping(new Tag("!textSubmissionModel"), map, false);
+			return representMapping(new Tag("!textSubmissionModel"), map, DumperOptions.FlowStyle.BLOCK);
 		}
 	}
 	
@@ -122,7 +123,7 @@ class DataRepresenters extends Representer {
 			
 			map.put("elementID", audioSubmissionModel.getElementID());
 			
-			return representMapping(new Tag("!audioSubmissionModel"), map, false);
+			return representMapping(new Tag("!audioSubmissionModel"), map, DumperOptions.FlowStyle.BLOCK);
 		}
 	}
 	
@@ -136,7 +137,7 @@ class DataRepresenters extends Representer {
 			map.put("type", audioData.getType().toString());
 			map.put("duration", audioData.getDuration());
 			
-			return representMapping(new Tag("!audioData"), map, false);
+			return representMapping(new Tag("!audioData"), map, DumperOptions.FlowStyle.BLOCK);
 		}
 	}
 	
@@ -148,7 +149,7 @@ class DataRepresenters extends Representer {
 			
 			map.put("text", textData.getText());
 			
-			return representMapping(new Tag("!textData"), map, false);
+			return representMapping(new Tag("!textData"), map, DumperOptions.FlowStyle.BLOCK);
 		}
 	}
 	
@@ -161,7 +162,7 @@ class DataRepresenters extends Representer {
 			map.put("audioData", feedbackData.getAudioData());
 			map.put("textData", feedbackData.getTextData());
 			
-			return representMapping(new Tag("!feedbackData"), map, false);
+			return representMapping(new Tag("!feedbackData"), map, DumperOptions.FlowStyle.BLOCK);
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class YamlYaml extends Yaml {
             throw new YAMLException("Unsupported tag: " + node.getTag());
         }
         @Override
-        protected Map<Object, Object> createDefaultMap() {
+        protected Map<Object, Object> createDefaultMap(int initSize) {
             return new YamlMap<Object, Object>();
         }
 
