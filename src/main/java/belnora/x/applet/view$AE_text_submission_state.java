@@ -13,10 +13,15 @@ import javax.swing.JPanel;
 public final class view$AE_text_submission_state extends AFunction {
     static final Var AE_ELEMENT_STATE = RT.var("arm-spraklab.x.applet.view", "AE-element-state");
 
-    public Object invoke(final Object model, Object editorState) {
+    public Object invoke(Object model, Object editorState) {
+        return submissionState(model, editorState, "Tekstsvar", "Her skriver eleven svaret sitt og sender det.");
+    }
+
+    // an AE-element-state with caption title and the line hint, whose :get-model-fn gives model back (audio answers' too)
+    static Atom submissionState(final Object model, Object editorState, String title, String hint) {
         Atom state = (Atom) AE_ELEMENT_STATE.invoke(true, editorState);
-        ((JLabel) RT.get(state.deref(), view$AE_element_state.TITLE)).setText("Tekstsvar");
-        ((JPanel) RT.get(state.deref(), view$AE_element_state.CONTENT)).add(new JLabel("Her skriver eleven svaret sitt og sender det."));
+        ((JLabel) RT.get(state.deref(), view$AE_element_state.TITLE)).setText(title);
+        ((JPanel) RT.get(state.deref(), view$AE_element_state.CONTENT)).add(new JLabel(hint));
         state.swap(view$AE_element_state.ASSOC, view$AE_element_state.GET_MODEL_FN, new AFunction() {
             public Object invoke() {
                 return model;
