@@ -15,9 +15,9 @@ public class Utils {
   private static int milliOffset =TimeZone.getDefault().getOffset(new Date().getTime());
   // Computed once at class load; they do not change at midnight
   private static String todayIso =
-    IsoFormat.format(new Date(new Date().getTime() + milliOffset));
+    IsoFormat.format(new Date());
   static String yesterdayIso =
-    IsoFormat.format(new Date(new Date().getTime() + milliOffset - 86400000));
+    IsoFormat.format(new Date(new Date().getTime() - 86400000));
 
   public static boolean valueInList(String value,
                                     List<String> list)
