@@ -58,7 +58,13 @@ public final class Main {
         Object applets = RT.var("george.applet", "load-applets").invoke();
         setProgress.invoke(1.0);
         CompletableFuture<Stage> shown = new CompletableFuture<>();
-        Platform.runLater(() -> shown.complete(new Main().launcher((Iterable<?>) applets, onClosed)));
+        Platform.runLater(() -> {
+            try {
+                shown.complete(new Main().launcher((Iterable<?>) applets, onClosed));
+            } catch (Throwable t) {
+                shown.completeExceptionally(t);
+            }
+        });
         RT.var("george.launch.gui", "destroy-updater").invoke();
         return shown.join();
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import clojure.lang.Keyword;
 import clojure.lang.RT;
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.CompletionException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import javafx.collections.ListChangeListener;
@@ -58,7 +60,10 @@ public class MainTest {
                 + " (defn main [] (throw (Exception. \"no such screen\"))) (defn dispose [] nil)"
                 + " (defn applet-info [] (george.applet/->AppletInfo label description icon main dispose))"
                 + " (ns launcher-test.no-dispose) (defn label [] \"\") (defn description [] \"\") (defn icon [w h] nil)"
-                + " (defn main [] nil) (defn applet-info [] nil)");
+                + " (defn main [] nil) (defn applet-info [] nil)"
+                + " (ns launcher-test.bad-label) (defn label [] 42) (defn description [] \"\") (defn icon [w h] nil)"
+                + " (defn main [] nil) (defn dispose [] nil)"
+                + " (defn applet-info [] (george.applet/->AppletInfo label description icon main dispose))");
     }
 
     @After
@@ -142,6 +147,17 @@ public class MainTest {
         assertEquals("Projects", ((clojure.lang.IFn) RT.get(RT.first(applets), Keyword.intern("label"))).invoke());
         assertTrue(warnings.toString(), warnings.toString().contains("launcher-test.missing could not be loaded"));
         assertTrue(warnings.toString(), warnings.toString().contains("launcher-test.no-dispose has no 'dispose'"));
+    }
+
+    @Test(timeout = 30000)
+    public void aLauncherThatCannotBeBuiltFailsTheStartInsteadOfHanging() throws Exception {
+        nsList.bindRoot(symbols("launcher-test.bad-label"));
+        try {
+            launcher = Main.start(new String[0], () -> {});
+            fail("the launcher was built");
+        } catch (CompletionException e) {
+            assertTrue(e.getCause() instanceof ClassCastException);
+        }
     }
 
     @Test
