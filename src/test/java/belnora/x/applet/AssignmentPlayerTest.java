@@ -67,7 +67,7 @@ import spraklab.SpraklabServer;
 import testsupport.Ui;
 
 /**
- * The view's assignment player, editor and sound controls (issue 12) on the stand-in sound device and the stand-in server:
+ * The view's assignment player, editor and sound controls on the stand-in sound device and the stand-in server:
  * opening from the room tree and editing through the controller (Session, signed in); the player by itself, with the
  * communication part and view/error stood in for, for the answers. PNGs in /tmp/player-*.png and /tmp/spraklab-player-*.png.
  */

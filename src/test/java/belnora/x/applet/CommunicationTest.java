@@ -36,7 +36,7 @@ import spraklab.SpraklabServer;
 import testsupport.Ui;
 
 /**
- * The view's assignment groups, message bubbles and teacher feedback (issue 13) against the stand-in server, on the
+ * The view's assignment groups, message bubbles and teacher feedback against the stand-in server, on the
  * stand-in sound device; PNGs in /tmp/comm-*.png.
  */
 public class CommunicationTest {
