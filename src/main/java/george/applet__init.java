@@ -57,7 +57,7 @@ Var var = const__3;
 (var).bindRoot(new applet$verify_applet());
 var = const__13;
 (var).setMeta((IPersistentMap) const__15);
-(var).bindRoot((Object) const__19);
+(var).bindRoot(const__19);
 var = const__20;
 (var).setMeta((IPersistentMap) const__23);
 (var).bindRoot(new applet$load_applets());

@@ -36,10 +36,10 @@ public class spraklab__init {
 
     public static void load() {
           try {
-                ((IFn)const__0.getRawRoot()).invoke((Object)const__1);
+                ((IFn)const__0.getRawRoot()).invoke(const__1);
                 ((IFn)new spraklab$loading__6706__auto____18481()).invoke();
                 // refer clojure.core unless this namespace is clojure.core itself
-                if (!((Symbol)const__1).equals((Object)const__2))
+                if (!((Symbol)const__1).equals(const__2))
                   {
                         LockingTransaction.runInTransaction((Callable)new spraklab$fn__18483());
                     }

@@ -138,7 +138,7 @@ const__105 = RT.var("arm-spraklab.x.applet.controller", "followB-AL");
 const__108 = ((AFn)(RT.map(RT.keyword(null, "private"), (RT.T), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "mainP"), Symbol.intern((String)null, "model"))})), RT.keyword(null, "line"), 900, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/controller.clj")));
 const__109 = RT.var("arm-spraklab.x.applet.controller", "WELCOME_SCREEN_TIME");
 const__111 = ((AFn)(RT.map(RT.keyword(null, "line"), 910, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/controller.clj")));
-const__112 = ((Object)(2000L));
+const__112 = 2000L;
 const__113 = RT.var("arm-spraklab.x.applet.controller", "sl4-panel");
 const__116 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "params"), Symbol.intern((String)null, "serverBaseUrl-str"), Symbol.intern((String)null, "signout-fn"))})), RT.keyword(null, "line"), 913, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/controller.clj")));
 }

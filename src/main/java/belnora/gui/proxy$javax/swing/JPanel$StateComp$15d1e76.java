@@ -969,7 +969,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public Object clone() throws CloneNotSupportedException {
 		IFn f = (IFn) RT.get(__clojureFnMap, "clone");
 		if (f != null)
-			return (Object) f.invoke(this);
+			return f.invoke(this);
 		else
 			return super.clone();
 	}

@@ -39,7 +39,7 @@ public class StringWriter$ff19274a extends java.io.StringWriter implements cloju
 
 	public Object clone() throws CloneNotSupportedException {
 		Object fn = clojure.lang.RT.get(this.fnMap,"clone");
-		return (Object)(fn != null?
+		return (fn != null?
 				(((clojure.lang.IFn)fn).invoke(this))
 				: super.clone());
 	}

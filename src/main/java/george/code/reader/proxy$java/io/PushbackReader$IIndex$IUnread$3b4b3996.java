@@ -79,7 +79,7 @@ public class PushbackReader$IIndex$IUnread$3b4b3996 extends PushbackReader imple
   }
   public Object clone() throws CloneNotSupportedException {
     IFn f = (IFn) RT.get(__clojureFnMap,"clone");
-    return (f != null) ? (Object) f.invoke(this) : super.clone();
+    return (f != null) ? f.invoke(this) : super.clone();
   }
   public void close() throws IOException {
     IFn f = (IFn) RT.get(__clojureFnMap,"close");

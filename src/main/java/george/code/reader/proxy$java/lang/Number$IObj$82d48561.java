@@ -41,7 +41,7 @@ public class Number$IObj$82d48561 extends Number implements IProxy, IObj {
   
   public Object clone() throws CloneNotSupportedException {
     IFn f = (IFn) RT.get(__clojureFnMap,"clone");
-    return (f != null) ? (Object) f.invoke(this) : super.clone();
+    return (f != null) ? f.invoke(this) : super.clone();
   }
   
   public short shortValue() {

@@ -45,7 +45,7 @@ public class Object$IObj$IValue$36e8a2d implements IProxy, IObj, IValue {
   
   public Object clone() throws CloneNotSupportedException {
     IFn f = (IFn) RT.get(__clojureFnMap,"clone");
-    return (f != null) ? (Object) f.invoke(this) : super.clone();
+    return (f != null) ? f.invoke(this) : super.clone();
   }
   
   public IObj withMeta(IPersistentMap meta) {

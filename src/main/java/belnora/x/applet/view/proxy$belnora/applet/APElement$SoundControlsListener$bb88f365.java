@@ -807,7 +807,7 @@ public class APElement$SoundControlsListener$bb88f365 extends APElement implemen
 
 	public Object clone() throws java.lang.CloneNotSupportedException {
 		Object __f = RT.get(fnMap, "clone");
-		return (__f) != null ? (Object) ((IFn) __f).invoke(this) : super.clone();
+		return (__f) != null ? ((IFn) __f).invoke(this) : super.clone();
 	}
 
 	public int checkImage(java.awt.Image img, java.awt.image.ImageObserver ob) {

@@ -145,7 +145,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void setFocusPainted(boolean b){
 		IFn f = (IFn) RT.get(__clojureFnMap, "setFocusPainted");
 		if (f != null)
-			f.invoke(this, b ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setFocusPainted(b);
 	}
@@ -189,7 +189,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void setFocusable(boolean b){
 		IFn f = (IFn) RT.get(__clojureFnMap, "setFocusable");
 		if (f != null)
-			f.invoke(this, b ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setFocusable(b);
 	}
@@ -197,7 +197,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void setContentAreaFilled(boolean b){
 		IFn f = (IFn) RT.get(__clojureFnMap, "setContentAreaFilled");
 		if (f != null)
-			f.invoke(this, b ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setContentAreaFilled(b);
 	}
@@ -361,7 +361,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void enable(boolean b){
 		IFn f = (IFn) RT.get(__clojureFnMap, "enable");
 		if (f != null)
-			f.invoke(this, b ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.enable(b);
 	}
@@ -422,7 +422,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public boolean processKeyBinding(KeyStroke ks, KeyEvent e, int condition, boolean pressed){
 		IFn f = (IFn) RT.get(__clojureFnMap, "processKeyBinding");
 		return (f != null
-                    ? (Boolean) f.invoke(this, ks, e, condition, pressed ? (Object) Boolean.TRUE : (Object) Boolean.FALSE)
+                    ? (Boolean) f.invoke(this, ks, e, condition, pressed ? Boolean.TRUE : Boolean.FALSE)
                     : super.processKeyBinding(ks, e, condition, pressed));
 		}
 
@@ -476,7 +476,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void setSelected(boolean b){
 		IFn f = (IFn) RT.get(__clojureFnMap, "setSelected");
 		if (f != null)
-			f.invoke(this, b ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setSelected(b);
 	}
@@ -590,7 +590,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public boolean requestFocus(boolean temporary, FocusEvent.Cause cause){
 		IFn f = (IFn) RT.get(__clojureFnMap, "requestFocus");
 		return (f != null
-                    ? (Boolean) f.invoke(this, temporary ? (Object) Boolean.TRUE : (Object) Boolean.FALSE, cause)
+                    ? (Boolean) f.invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE, cause)
                     : super.requestFocus(temporary, cause));
 		}
 
@@ -649,7 +649,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void setInheritsPopupMenu(boolean value){
 		IFn f = (IFn) RT.get(__clojureFnMap, "setInheritsPopupMenu");
 		if (f != null)
-			f.invoke(this, value ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, value ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setInheritsPopupMenu(value);
 	}
@@ -1156,7 +1156,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 
 	public Object clone() throws CloneNotSupportedException{
 		IFn f = (IFn) RT.get(__clojureFnMap, "clone");
-		return (Object) (f != null
+		return (f != null
                   ? f.invoke(this)
                   : super.clone());
 		}
@@ -1202,7 +1202,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void setAutoscrolls(boolean autoscrolls){
 		IFn f = (IFn) RT.get(__clojureFnMap, "setAutoscrolls");
 		if (f != null)
-			f.invoke(this, autoscrolls ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, autoscrolls ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setAutoscrolls(autoscrolls);
 	}
@@ -1217,7 +1217,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void setFocusTraversalKeysEnabled(boolean focusTraversalKeysEnabled){
 		IFn f = (IFn) RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
 		if (f != null)
-			f.invoke(this, focusTraversalKeysEnabled ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, focusTraversalKeysEnabled ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setFocusTraversalKeysEnabled(focusTraversalKeysEnabled);
 	}
@@ -1232,7 +1232,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public Point getMousePosition(boolean allowChildren){
 		IFn f = (IFn) RT.get(__clojureFnMap, "getMousePosition");
 		return (Point) (f != null
-                  ? f.invoke(this, allowChildren ? (Object) Boolean.TRUE : (Object) Boolean.FALSE)
+                  ? f.invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE)
                   : super.getMousePosition(allowChildren));
 		}
 
@@ -1301,7 +1301,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void setBorderPainted(boolean b){
 		IFn f = (IFn) RT.get(__clojureFnMap, "setBorderPainted");
 		if (f != null)
-			f.invoke(this, b ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setBorderPainted(b);
 	}
@@ -1369,7 +1369,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void setRolloverEnabled(boolean b){
 		IFn f = (IFn) RT.get(__clojureFnMap, "setRolloverEnabled");
 		if (f != null)
-			f.invoke(this, b ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setRolloverEnabled(b);
 	}
@@ -1445,7 +1445,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void setRequestFocusEnabled(boolean requestFocusEnabled){
 		IFn f = (IFn) RT.get(__clojureFnMap, "setRequestFocusEnabled");
 		if (f != null)
-			f.invoke(this, requestFocusEnabled ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, requestFocusEnabled ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setRequestFocusEnabled(requestFocusEnabled);
 	}
@@ -1739,7 +1739,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void firePropertyChange(String p1, boolean p2, boolean p3){
 		IFn f = (IFn) RT.get(__clojureFnMap, "firePropertyChange");
 		if (f != null)
-			f.invoke(this, p1, p2 ? (Object) Boolean.TRUE : (Object) Boolean.FALSE, p3 ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, p1, p2 ? Boolean.TRUE : Boolean.FALSE, p3 ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.firePropertyChange(p1, p2, p3);
 	}
@@ -1754,7 +1754,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void setIgnoreRepaint(boolean ignoreRepaint){
 		IFn f = (IFn) RT.get(__clojureFnMap, "setIgnoreRepaint");
 		if (f != null)
-			f.invoke(this, ignoreRepaint ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, ignoreRepaint ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setIgnoreRepaint(ignoreRepaint);
 	}
@@ -1791,7 +1791,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void setOpaque(boolean isOpaque){
 		IFn f = (IFn) RT.get(__clojureFnMap, "setOpaque");
 		if (f != null)
-			f.invoke(this, isOpaque ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, isOpaque ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setOpaque(isOpaque);
 	}
@@ -1897,7 +1897,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void setEnabled(boolean b){
 		IFn f = (IFn) RT.get(__clojureFnMap, "setEnabled");
 		if (f != null)
-			f.invoke(this, b ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setEnabled(b);
 	}
@@ -1905,7 +1905,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void show(boolean b){
 		IFn f = (IFn) RT.get(__clojureFnMap, "show");
 		if (f != null)
-			f.invoke(this, b ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.show(b);
 	}
@@ -2040,7 +2040,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void enableInputMethods(boolean enable){
 		IFn f = (IFn) RT.get(__clojureFnMap, "enableInputMethods");
 		if (f != null)
-			f.invoke(this, enable ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, enable ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.enableInputMethods(enable);
 	}
@@ -2210,7 +2210,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void setVisible(boolean b){
 		IFn f = (IFn) RT.get(__clojureFnMap, "setVisible");
 		if (f != null)
-			f.invoke(this, b ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setVisible(b);
 	}
@@ -2225,7 +2225,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public boolean requestFocusInWindow(boolean temporary){
 		IFn f = (IFn) RT.get(__clojureFnMap, "requestFocusInWindow");
 		return (f != null
-                    ? (Boolean) f.invoke(this, temporary ? (Object) Boolean.TRUE : (Object) Boolean.FALSE)
+                    ? (Boolean) f.invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)
                     : super.requestFocusInWindow(temporary));
 		}
 
@@ -2292,7 +2292,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void setFocusCycleRoot(boolean focusCycleRoot){
 		IFn f = (IFn) RT.get(__clojureFnMap, "setFocusCycleRoot");
 		if (f != null)
-			f.invoke(this, focusCycleRoot ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, focusCycleRoot ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setFocusCycleRoot(focusCycleRoot);
 	}
@@ -2398,7 +2398,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void setDefaultCapable(boolean b){
 		IFn f = (IFn) RT.get(__clojureFnMap, "setDefaultCapable");
 		if (f != null)
-			f.invoke(this, b ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setDefaultCapable(b);
 	}
@@ -2835,7 +2835,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public boolean requestFocus(boolean temporary){
 		IFn f = (IFn) RT.get(__clojureFnMap, "requestFocus");
 		return (f != null
-                    ? (Boolean) f.invoke(this, temporary ? (Object) Boolean.TRUE : (Object) Boolean.FALSE)
+                    ? (Boolean) f.invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)
                     : super.requestFocus(temporary));
 		}
 
@@ -3038,7 +3038,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void setVerifyInputWhenFocusTarget(boolean verifyInputWhenFocusTarget){
 		IFn f = (IFn) RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget");
 		if (f != null)
-			f.invoke(this, verifyInputWhenFocusTarget ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, verifyInputWhenFocusTarget ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setVerifyInputWhenFocusTarget(verifyInputWhenFocusTarget);
 	}
@@ -3046,7 +3046,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void setHideActionText(boolean hideActionText){
 		IFn f = (IFn) RT.get(__clojureFnMap, "setHideActionText");
 		if (f != null)
-			f.invoke(this, hideActionText ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, hideActionText ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setHideActionText(hideActionText);
 	}
@@ -3130,7 +3130,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public void setDoubleBuffered(boolean aFlag){
 		IFn f = (IFn) RT.get(__clojureFnMap, "setDoubleBuffered");
 		if (f != null)
-			f.invoke(this, aFlag ? (Object) Boolean.TRUE : (Object) Boolean.FALSE);
+			f.invoke(this, aFlag ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setDoubleBuffered(aFlag);
 	}

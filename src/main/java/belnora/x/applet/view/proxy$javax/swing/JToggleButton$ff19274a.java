@@ -1028,7 +1028,7 @@ public void repaint() {
 public Object clone() throws CloneNotSupportedException {
                     Object f = RT.get(fnMap,"clone");
                     if (f != null) {
-                    return (Object)((IFn)f).invoke(this);
+                    return ((IFn)f).invoke(this);
         } else {
 return super.clone();}}
 

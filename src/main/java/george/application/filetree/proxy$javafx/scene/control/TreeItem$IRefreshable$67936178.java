@@ -53,7 +53,7 @@ public class TreeItem$IRefreshable$67936178 extends javafx.scene.control.TreeIte
 
 	public Object clone() throws CloneNotSupportedException {
 		Object fn = clojure.lang.RT.get(this.fnMap,"clone");
-		return (Object)(fn != null?
+		return (fn != null?
 				(((clojure.lang.IFn)fn).invoke(this))
 				: super.clone());
 	}
@@ -133,7 +133,7 @@ public class TreeItem$IRefreshable$67936178 extends javafx.scene.control.TreeIte
 	public Object refresh() {
 		Object fn = clojure.lang.RT.get(this.fnMap,"refresh");
 		if(fn != null) {
-			return (Object) (((clojure.lang.IFn)fn).invoke(this));
+			return ((clojure.lang.IFn)fn).invoke(this);
 		}
 	throw new UnsupportedOperationException("refresh");
 	}
