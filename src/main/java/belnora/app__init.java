@@ -97,7 +97,7 @@ static{
 			
 			x = const__10;
 			x.setMeta((IPersistentMap)const__12);
-			x.bindRoot(((Preferences) Preferences.userRoot()).node((String)const__3.getRawRoot()));
+			x.bindRoot(Preferences.userRoot().node((String)const__3.getRawRoot()));
 			
 			x = const__13;
 			x.setMeta((IPersistentMap)const__15);
@@ -198,58 +198,58 @@ static{
 		}
 			}
 			public static void __init0(){
-const__0 = (Var)RT.var("clojure.core","in-ns");
+const__0 = RT.var("clojure.core","in-ns");
 const__1 = (AFn)Symbol.intern(null,"arm-spraklab.app");
 const__2 = (AFn)Symbol.intern(null,"clojure.core");
-const__3 = (Var)RT.var("arm-spraklab.app","SIGNIN_PREFS_NODE");
+const__3 = RT.var("arm-spraklab.app","SIGNIN_PREFS_NODE");
 const__9 = (AFn)RT.map(RT.keyword(null, "line"), 28, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
-const__10 = (Var)RT.var("arm-spraklab.app","prefs");
+const__10 = RT.var("arm-spraklab.app","prefs");
 const__12 = (AFn)RT.map(RT.keyword(null, "line"), 29, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
-const__13 = (Var)RT.var("arm-spraklab.app","SIGNIN_U_P_KEY");
+const__13 = RT.var("arm-spraklab.app","SIGNIN_U_P_KEY");
 const__15 = (AFn)RT.map(RT.keyword(null, "line"), 30, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
-const__16 = (Var)RT.var("arm-spraklab.app","EMAIL_PATTERN");
+const__16 = RT.var("arm-spraklab.app","EMAIL_PATTERN");
 const__18 = (AFn)RT.map(RT.keyword(null, "line"), 33, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
 const__19 = Pattern.compile("[a-z0-9._-]+@[a-z0-9._-]+[.][a-z]{2,4}");
-const__20 = (Var)RT.var("arm-spraklab.app","emails-in-field");
+const__20 = RT.var("arm-spraklab.app","emails-in-field");
 const__25 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"field"))})), RT.keyword(null, "line"), 35, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
-const__26 = (Var)RT.var("arm-spraklab.app","emails-in-field?");
+const__26 = RT.var("arm-spraklab.app","emails-in-field?");
 const__29 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"field"))})), RT.keyword(null, "line"), 37, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
-const__30 = (Var)RT.var("arm-spraklab.app","add-document-change-listener");
+const__30 = RT.var("arm-spraklab.app","add-document-change-listener");
 const__33 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"field"), Symbol.intern(null,"func"))})), RT.keyword(null, "line"), 40, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
-const__34 = (Var)RT.var("arm-spraklab.app","add-enter-listener");
+const__34 = RT.var("arm-spraklab.app","add-enter-listener");
 const__37 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"field"), Symbol.intern(null,"button"))})), RT.keyword(null, "line"), 50, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
-const__38 = (Var)RT.var("arm-spraklab.app","state");
+const__38 = RT.var("arm-spraklab.app","state");
 const__40 = (AFn)RT.map(RT.keyword(null, "line"), 62, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
-const__41 = (Var)RT.var("clojure.core","atom");
+const__41 = RT.var("clojure.core","atom");
 const__43 = (AFn)RT.map(RT.keyword(null, "some-value"), "My value here");
-const__44 = (Var)RT.var("arm-spraklab.app","identify-pane-signin");
+const__44 = RT.var("arm-spraklab.app","identify-pane-signin");
 const__47 = (AFn)RT.map(RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 85, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
-const__48 = (Var)RT.var("arm-spraklab.app","identify-pane-dontremember-submit");
+const__48 = RT.var("arm-spraklab.app","identify-pane-dontremember-submit");
 const__51 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"email-TF"), Symbol.intern(null,"submit-button"), Symbol.intern(null,"status-TA"), Symbol.intern(null,"username-TF"), Symbol.intern(null,"password-PF"))})), RT.keyword(null, "line"), 88, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
-const__52 = (Var)RT.var("arm-spraklab.app","identify-pane-existing-M");
+const__52 = RT.var("arm-spraklab.app","identify-pane-existing-M");
 const__55 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"status-TA"), Symbol.intern(null,"content-pane"), Symbol.intern(null,"jmenubar"))})), RT.keyword(null, "line"), 131, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
-const__56 = (Var)RT.var("arm-spraklab.app","identify-pane-newuser-submit");
+const__56 = RT.var("arm-spraklab.app","identify-pane-newuser-submit");
 const__59 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"name-TF"), Symbol.intern(null,"email-TF"), Symbol.intern(null,"code-PF"), Symbol.intern(null,"submit-button"), Symbol.intern(null,"status-TA"), Symbol.intern(null,"username-TF"), Symbol.intern(null,"password-PF"))})), RT.keyword(null, "line"), 239, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
-const__60 = (Var)RT.var("arm-spraklab.app","identify-pane-newuser");
+const__60 = RT.var("arm-spraklab.app","identify-pane-newuser");
 const__63 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"status-TA"), Symbol.intern(null,"username-TF"), Symbol.intern(null,"password-PF"))})), RT.keyword(null, "line"), 290, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
-const__64 = (Var)RT.var("arm-spraklab.app","identify-pane");
+const__64 = RT.var("arm-spraklab.app","identify-pane");
 const__67 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"jmenubar"))})), RT.keyword(null, "line"), 351, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
 const__70 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"username-TF"), Symbol.intern(null,"password-PF"), Symbol.intern(null,"signin-button"), Symbol.intern(null,"status-TA"), Symbol.intern(null,"content-pane"), Symbol.intern(null,"jmenubar"), Symbol.intern(null,"remember-CB"))})), RT.keyword(null, "line"), 394, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
-const__71 = (Var)RT.var("arm-spraklab.app","do-legacy-lnf");
+const__71 = RT.var("arm-spraklab.app","do-legacy-lnf");
 const__74 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 459, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
-const__75 = (Var)RT.var("arm-spraklab.app","set-server-url");
+const__75 = RT.var("arm-spraklab.app","set-server-url");
 const__78 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"args"))})), RT.keyword(null, "line"), 475, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
-const__79 = (Var)RT.var("arm-spraklab.app","spraklab-version");
+const__79 = RT.var("arm-spraklab.app","spraklab-version");
 const__82 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 481, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
-const__83 = (Var)RT.var("arm-spraklab.app","SL4-create");
+const__83 = RT.var("arm-spraklab.app","SL4-create");
 const__86 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"args"))})), RT.keyword(null, "line"), 485, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
-const__87 = (Var)RT.var("arm-spraklab.app","SL4-frame-dispose");
+const__87 = RT.var("arm-spraklab.app","SL4-frame-dispose");
 const__89 = (AFn)RT.map(RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 513, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
-const__90 = (Var)RT.var("arm-spraklab.app","jframe-create");
+const__90 = RT.var("arm-spraklab.app","jframe-create");
 const__94 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"&"), Symbol.intern(null,"args"))})), RT.keyword(null, "doc"), "returns a new JFrame.", RT.keyword(null, "line"), 516, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
-const__95 = (Var)RT.var("arm-spraklab.app","jframe");
+const__95 = RT.var("arm-spraklab.app","jframe");
 const__98 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"&"), Symbol.intern(null,"args"))})), RT.keyword(null, "line"), 542, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");
-const__99 = (Var)RT.var("arm-spraklab.app","SL4-frame");
+const__99 = RT.var("arm-spraklab.app","SL4-frame");
 			}
 			public static void __init1(){
 const__104 = (AFn)RT.map(RT.keyword(null, "tag"), RT.classForName("javafx.scene.Node"), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"&"), Symbol.intern(null,"args"))})), RT.keyword(null, "line"), 556, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/app.clj");

@@ -78,21 +78,21 @@ public class factory__init {
  	}
  	
  	public static void __init0() {
- 		inNsVar = (Var)RT.var("clojure.core", "in-ns");
+ 		inNsVar = RT.var("clojure.core", "in-ns");
  		nsSymbol = (AFn)Symbol.intern(null, "arm-spraklab.factory");
  		coreSymbol = (AFn)Symbol.intern(null, "clojure.core");
- 		imageVar = (Var)RT.var("arm-spraklab.factory", "image");
+ 		imageVar = RT.var("arm-spraklab.factory", "image");
  		imageMeta = (AFn)RT.map(kw(null, "tag"), classforname("javax.swing.ImageIcon"), kw(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(sym(null, "graphics-key"))})), kw(null, "line"), 10, kw(null, "column"), 1, kw(null, "file"), "belnora/factory.clj");
- 		imagesVar = (Var)RT.var("arm-spraklab.factory", "images_");
+ 		imagesVar = RT.var("arm-spraklab.factory", "images_");
  		imagesMeta = (AFn)RT.map(kw(null, "line"), 14, kw(null, "column"), 1, kw(null, "file"), "belnora/factory.clj");
- 		atomVar = (Var)RT.var("clojure.core", "atom");
- 		getVar = (Var)RT.var("arm-spraklab.factory", "get");
+ 		atomVar = RT.var("clojure.core", "atom");
+ 		getVar = RT.var("arm-spraklab.factory", "get");
  		getMeta = (AFn)RT.map(kw(null, "tag"), classforname("javax.swing.ImageIcon"), kw(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(((IObj)(sym(null, "k"))).withMeta(RT.map(kw(null, "tag"), sym(null, "String"))))})), kw(null, "line"), 17, kw(null, "column"), 1, kw(null, "file"), "belnora/factory.clj");
- 		makeButtonVar = (Var)RT.var("arm-spraklab.factory", "make-button");
+ 		makeButtonVar = RT.var("arm-spraklab.factory", "make-button");
  		makeButtonMeta = (AFn)RT.map(kw(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(sym(null, "kw"), ((IObj)(sym(null, "tt"))).withMeta(RT.map(kw(null, "tag"), sym(null, "String")))), Tuple.create(((IObj)(sym(null, "btn"))).withMeta(RT.map(kw(null, "tag"), sym(null, "JButton"))), sym(null, "kw"), ((IObj)(sym(null, "tt"))).withMeta(RT.map(kw(null, "tag"), sym(null, "String"))))})), kw(null, "line"), 23, kw(null, "column"), 1, kw(null, "file"), "belnora/factory.clj");
  	}
  	
  	private static Class classforname(String name) {
- 	    return (Class)RT.classForName(name);
+ 	    return RT.classForName(name);
  	}
 }

@@ -33,15 +33,15 @@ static public AFn const__23;
   }
 
 public static void __init0(){
-const__0 = ((Var) RT.var("clojure.core","in-ns"));
+const__0 = RT.var("clojure.core","in-ns");
 const__1 = ((AFn) Symbol.intern(null,"george.applet"));
 const__2 = ((AFn) Symbol.intern(null,"clojure.core"));
-const__3 = ((Var) RT.var("george.applet","verify-applet"));
+const__3 = RT.var("george.applet","verify-applet");
 const__12 = ((AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"applet-ns"))})), RT.keyword(null, "line"), Integer.valueOf(37), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "george/applet.clj"));
-const__13 = ((Var) RT.var("george.applet","applet-ns-list"));
+const__13 = RT.var("george.applet","applet-ns-list");
 const__15 = ((AFn) RT.map(RT.keyword(null, "line"), Integer.valueOf(62), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "george/applet.clj"));
 const__19 = ((AFn) Tuple.create(Symbol.intern(null,"george.applet.turtle-ide"), Symbol.intern(null,"george.projects.applet"), Symbol.intern(null,"arm-spraklab.george.applet.spraklab")));
-const__20 = ((Var) RT.var("george.applet","load-applets"));
+const__20 = RT.var("george.applet","load-applets");
 const__23 = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), Integer.valueOf(68), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "george/applet.clj"));
 }
 
@@ -66,7 +66,7 @@ var = const__20;
 
 static{
 
-clojure.lang.Compiler.pushNSandLoader(((Class) RT.classForName("george.applet__init")).getClassLoader());
+clojure.lang.Compiler.pushNSandLoader(RT.classForName("george.applet__init").getClassLoader());
 try{
   applet__init.load();
 }finally{

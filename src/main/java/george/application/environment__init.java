@@ -91,23 +91,23 @@ public class environment__init {
     }
   }
   public static void __init0() {
-    inNsVar = ((Var)RT.var("clojure.core","in-ns"));
+    inNsVar = RT.var("clojure.core","in-ns");
     nsSymbol = ((AFn)Symbol.intern(null,"george.application.environment"));
     coreSymbol = ((AFn)Symbol.intern(null,"clojure.core"));
-    ideTypesVar = ((Var)RT.var("george.application.environment","ide-types"));
+    ideTypesVar = RT.var("george.application.environment","ide-types");
     ideTypesMeta = ((AFn)RT.map(RT.keyword(null , "line"), 35, RT.keyword(null , "column"), 1, RT.keyword(null , "file"), "george/application/environment.clj"));
     ideTypesValue = ((AFn)PersistentHashSet.create(RT.keyword(null,"ide"), RT.keyword(null,"turtle")));
-    toolbarPaneVar = ((Var)RT.var("george.application.environment","toolbar-pane"));
+    toolbarPaneVar = RT.var("george.application.environment","toolbar-pane");
     toolbarPaneMeta = ((AFn)RT.map(RT.keyword(null , "private"), Boolean.TRUE, RT.keyword(null , "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"turtle?")) })), RT.keyword(null , "line"), 38, RT.keyword(null , "column"), 1, RT.keyword(null , "file"), "george/application/environment.clj"));
-    outputInputRootVar = ((Var)RT.var("george.application.environment","output-input-root"));
+    outputInputRootVar = RT.var("george.application.environment","output-input-root");
     outputInputRootMeta = ((AFn)RT.map(RT.keyword(null , "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"&"), RT.map(RT.keyword(null , "keys"), Tuple.create(Symbol.intern(null,"ns")))) })), RT.keyword(null , "line"), 47, RT.keyword(null , "column"), 1, RT.keyword(null , "file"), "george/application/environment.clj"));
-    mainRootVar = ((Var)RT.var("george.application.environment","main-root"));
+    mainRootVar = RT.var("george.application.environment","main-root");
     mainRootMeta = ((AFn)RT.map(RT.keyword(null , "private"), Boolean.TRUE, RT.keyword(null , "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"ide-type")) })), RT.keyword(null , "doc"), "A horizontal split-view dividing the main area in two.", RT.keyword(null , "line"), 59, RT.keyword(null , "column"), 1, RT.keyword(null , "file"), "george/application/environment.clj"));
-    ideRootCreateVar = ((Var)RT.var("george.application.environment","ide-root-create"));
+    ideRootCreateVar = RT.var("george.application.environment","ide-root-create");
     ideRootCreateMeta = ((AFn)RT.map(RT.keyword(null , "private"), Boolean.TRUE, RT.keyword(null , "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"ide-type")) })), RT.keyword(null , "line"), 88, RT.keyword(null , "column"), 1, RT.keyword(null , "file"), "george/application/environment.clj"));
-    ideRootVar = ((Var)RT.var("george.application.environment","ide-root"));
+    ideRootVar = RT.var("george.application.environment","ide-root");
     ideRootMeta = ((AFn)RT.map(RT.keyword(null , "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"ide-type")) })), RT.keyword(null , "line"), 97, RT.keyword(null , "column"), 1, RT.keyword(null , "file"), "george/application/environment.clj"));
-    ideRootDisposeVar = ((Var)RT.var("george.application.environment","ide-root-dispose"));
+    ideRootDisposeVar = RT.var("george.application.environment","ide-root-dispose");
     ideRootDisposeMeta = ((AFn)RT.map(RT.keyword(null , "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"ide-type")) })), RT.keyword(null , "line"), 102, RT.keyword(null , "column"), 1, RT.keyword(null , "file"), "george/application/environment.clj"));
   }
 }

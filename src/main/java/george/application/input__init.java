@@ -65,55 +65,55 @@ public class input__init {
                 LockingTransaction.runInTransaction((Callable)new input$fn__17164());
             }
 
-            Var requestFocusVar = (Var)input__init.const__3;
+            Var requestFocusVar = input__init.const__3;
             requestFocusVar.setMeta((IPersistentMap)const__12);
             requestFocusVar.bindRoot(new input$request_focus());
 
-            Var doEvalVar = (Var)input__init.const__13;
+            Var doEvalVar = input__init.const__13;
             doEvalVar.setMeta((IPersistentMap)const__16);
             doEvalVar.bindRoot(new input$do_eval());
 
-            Var historyWrapperVar = (Var)input__init.const__17;
+            Var historyWrapperVar = input__init.const__17;
             historyWrapperVar.setMeta((IPersistentMap)const__21);
             historyWrapperVar.bindRoot(new input$history_wrapper());
 
-            Var runTooltipVar = (Var)input__init.const__22;
+            Var runTooltipVar = input__init.const__22;
             runTooltipVar.setMeta((IPersistentMap)const__25);
             runTooltipVar.bindRoot(new input$run_tooltip());
 
-            Var runButtonVar = (Var)input__init.const__26;
+            Var runButtonVar = input__init.const__26;
             runButtonVar.setMeta((IPersistentMap)const__29);
             runButtonVar.bindRoot(new input$run_button());
 
-            Var interruptButtonVar = (Var)input__init.const__30;
+            Var interruptButtonVar = input__init.const__30;
             interruptButtonVar.setMeta((IPersistentMap)const__33);
             interruptButtonVar.bindRoot(new input$interrupt_button());
 
-            Var setNsLabelFnVar = (Var)input__init.const__34;
+            Var setNsLabelFnVar = input__init.const__34;
             setNsLabelFnVar.setMeta((IPersistentMap)const__37);
             setNsLabelFnVar.bindRoot(new input$set_ns_label_fn());
 
-            Var newInputRootDashVar = (Var)input__init.const__38;
+            Var newInputRootDashVar = input__init.const__38;
             newInputRootDashVar.setMeta((IPersistentMap)const__41);
             newInputRootDashVar.bindRoot(new input$new_input_root_());
 
-            Var inputsListcellVar = (Var)input__init.const__42;
+            Var inputsListcellVar = input__init.const__42;
             inputsListcellVar.setMeta((IPersistentMap)const__45);
             inputsListcellVar.bindRoot(new input$inputs_listcell());
 
-            Var createVar = (Var)input__init.const__46;
+            Var createVar = input__init.const__46;
             createVar.setMeta((IPersistentMap)const__49);
             createVar.bindRoot(new input$create());
 
-            Var itemSelectedVar = (Var)input__init.const__50;
+            Var itemSelectedVar = input__init.const__50;
             itemSelectedVar.setMeta((IPersistentMap)const__53);
             itemSelectedVar.bindRoot(new input$item_selected());
 
-            Var newInputRootVar = (Var)input__init.const__54;
+            Var newInputRootVar = input__init.const__54;
             newInputRootVar.setMeta((IPersistentMap)const__57);
             newInputRootVar.bindRoot(new input$new_input_root());
 
-            Var newInputStageVar = (Var)input__init.const__58;
+            Var newInputStageVar = input__init.const__58;
             newInputStageVar.setMeta((IPersistentMap)const__61);
             newInputStageVar.bindRoot(new input$new_input_stage());
         } catch(Throwable undeclared) {
@@ -122,34 +122,34 @@ public class input__init {
     }
 
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
         const__1 = (AFn)Symbol.intern((String)null, "george.application.input");
         const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-        const__3 = (Var)RT.var("george.application.input", "request-focus");
+        const__3 = RT.var("george.application.input", "request-focus");
         const__12 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "focusable"))})), RT.keyword((String)null, "line"), Integer.valueOf(34), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "george/application/input.clj");
-        const__13 = (Var)RT.var("george.application.input", "do-eval");
-        const__16 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "code-str"), ((IObj)Symbol.intern((String)null, "run-button")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Button"))), ((IObj)Symbol.intern((String)null, "interrupt-button")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Button"))), Symbol.intern((String)null, "ns-fn"), Symbol.intern((String)null, "update-ns-fn"), Symbol.intern((String)null, "file-name"), Symbol.intern((String)null, "focusable"), Symbol.intern((String)null, "post-success-fn"), Symbol.intern((String)null, "&"), Tuple.create(Symbol.intern((String)null, "load?")))})), RT.keyword((String)null, "line"), Integer.valueOf(41), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "george/application/input.clj");
-        const__17 = (Var)RT.var("george.application.input", "history-wrapper");
+        const__13 = RT.var("george.application.input", "do-eval");
+        const__16 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "code-str"), ((IObj)Symbol.intern((String)null, "run-button")).withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Button"))), ((IObj)Symbol.intern((String)null, "interrupt-button")).withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Button"))), Symbol.intern((String)null, "ns-fn"), Symbol.intern((String)null, "update-ns-fn"), Symbol.intern((String)null, "file-name"), Symbol.intern((String)null, "focusable"), Symbol.intern((String)null, "post-success-fn"), Symbol.intern((String)null, "&"), Tuple.create(Symbol.intern((String)null, "load?")))})), RT.keyword((String)null, "line"), Integer.valueOf(41), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "george/application/input.clj");
+        const__17 = RT.var("george.application.input", "history-wrapper");
         const__21 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "repl-uuid"), Symbol.intern((String)null, "current-history-index_"), Symbol.intern((String)null, "code-str"), Symbol.intern((String)null, "eval-fn"))})), RT.keyword((String)null, "doc"), "Handles history, then calls passed-in eval-fn", RT.keyword((String)null, "line"), Integer.valueOf(78), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "george/application/input.clj");
-        const__22 = (Var)RT.var("george.application.input", "run-tooltip");
+        const__22 = RT.var("george.application.input", "run-tooltip");
         const__25 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "clearable?"))})), RT.keyword((String)null, "line"), Integer.valueOf(86), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "george/application/input.clj");
-        const__26 = (Var)RT.var("george.application.input", "run-button");
+        const__26 = RT.var("george.application.input", "run-button");
         const__29 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "&"), Tuple.create(Symbol.intern((String)null, "clearable?")))})), RT.keyword((String)null, "line"), Integer.valueOf(94), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "george/application/input.clj");
-        const__30 = (Var)RT.var("george.application.input", "interrupt-button");
+        const__30 = RT.var("george.application.input", "interrupt-button");
         const__33 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword((String)null, "line"), Integer.valueOf(98), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "george/application/input.clj");
-        const__34 = (Var)RT.var("george.application.input", "set-ns-label-fn");
+        const__34 = RT.var("george.application.input", "set-ns-label-fn");
         const__37 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "label"))})), RT.keyword((String)null, "line"), Integer.valueOf(103), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "george/application/input.clj");
-        const__38 = (Var)RT.var("george.application.input", "new-input-root-");
+        const__38 = RT.var("george.application.input", "new-input-root-");
         const__41 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "file-name"), Symbol.intern((String)null, "&"), RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "ns"))))})), RT.keyword((String)null, "line"), Integer.valueOf(111), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "george/application/input.clj");
-        const__42 = (Var)RT.var("george.application.input", "inputs-listcell");
+        const__42 = RT.var("george.application.input", "inputs-listcell");
         const__45 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "_"))})), RT.keyword((String)null, "line"), Integer.valueOf(231), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "george/application/input.clj");
-        const__46 = (Var)RT.var("george.application.input", "create");
+        const__46 = RT.var("george.application.input", "create");
         const__49 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "listview"), Symbol.intern((String)null, "ns"))})), RT.keyword((String)null, "line"), Integer.valueOf(239), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "george/application/input.clj");
-        const__50 = (Var)RT.var("george.application.input", "item-selected");
+        const__50 = RT.var("george.application.input", "item-selected");
         const__53 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "item"), Symbol.intern((String)null, "input-pane"))})), RT.keyword((String)null, "line"), Integer.valueOf(251), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "george/application/input.clj");
-        const__54 = (Var)RT.var("george.application.input", "new-input-root");
+        const__54 = RT.var("george.application.input", "new-input-root");
         const__57 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "&"), RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "ns"))))})), RT.keyword((String)null, "line"), Integer.valueOf(257), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "george/application/input.clj");
-        const__58 = (Var)RT.var("george.application.input", "new-input-stage");
+        const__58 = RT.var("george.application.input", "new-input-stage");
         const__61 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "&"), Tuple.create(Symbol.intern((String)null, "ns")))})), RT.keyword((String)null, "line"), Integer.valueOf(303), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "george/application/input.clj");
     }
 

@@ -89,34 +89,34 @@ public class core__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
         const__1 = (AFn) Symbol.intern((String) null, "george.editor.core");
         const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
-        const__3 = (Var) RT.var("george.editor.core", "set-content-type");
+        const__3 = RT.var("george.editor.core", "set-content-type");
         const__10 = (AFn) RT.map(RT.keyword((String) null, "declared"),
                 Boolean.TRUE, RT.keyword((String) null, "line"), 27,
                 RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "george/editor/core.clj");
-        const__11 = (Var) RT.var("george.editor.core", "text-size-handler");
+        const__11 = RT.var("george.editor.core", "text-size-handler");
         const__16 = (AFn) RT.map(RT.keyword((String) null, "private"),
                 Boolean.TRUE, RT.keyword((String) null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern((String) null,
                                 "state_")) })), RT.keyword((String) null, "line"), 30,
                 RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "george/editor/core.clj");
-        const__17 = (Var) RT.var("george.editor.core", "editor");
+        const__17 = RT.var("george.editor.core", "editor");
         const__20 = (AFn) RT.map(RT.keyword((String) null, "private"),
                 Boolean.TRUE, RT.keyword((String) null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern((String) null, "s"),
                                 Symbol.intern((String) null, "typ")) })),
                 RT.keyword((String) null, "line"), 41, RT.keyword((String) null, "column"), 1,
                 RT.keyword((String) null, "file"), "george/editor/core.clj");
-        const__21 = (Var) RT.var("george.editor.core", "editor-view");
+        const__21 = RT.var("george.editor.core", "editor-view");
         const__25 = (AFn) RT.map(
                 RT.keyword((String) null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[] { Tuple.create(),
                                 Tuple.create(Symbol.intern((String) null, "content-string")
-                                        .withMeta((IPersistentMap) RT.map(RT.keyword((String) null, "tag"),
+                                        .withMeta(RT.map(RT.keyword((String) null, "tag"),
                                                 Symbol.intern((String) null, "String"))),
                                         Symbol.intern((String) null, "&"),
                                         Tuple.create(Symbol
@@ -125,19 +125,19 @@ public class core__init {
                 "Returns a subclass of VirtualizedScrollPane.\n\n No args, or \'content-string\' and optional \'content-type\'.\n\n \'content-type\' can be \'nil\' (for plain text)\n or (currently) one of: :clj or \"clj\".\n\n \'content-type\' will effect formatting and coloring.",
                 RT.keyword((String) null, "line"), 103, RT.keyword((String) null, "column"), 1,
                 RT.keyword((String) null, "file"), "george/editor/core.clj");
-        const__26 = (Var) RT.var("george.editor.core", "text");
+        const__26 = RT.var("george.editor.core", "text");
         const__29 = (AFn) RT.map(
                 RT.keyword((String) null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern((String) null, "editor-view")) })),
                 RT.keyword((String) null, "line"), 122, RT.keyword((String) null, "column"), 1,
                 RT.keyword((String) null, "file"), "george/editor/core.clj");
-        const__30 = (Var) RT.var("george.editor.core", "set-text");
+        const__30 = RT.var("george.editor.core", "set-text");
         const__33 = (AFn) RT.map(
                 RT.keyword((String) null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[] { Tuple.create(
                                 Symbol.intern((String) null, "editor-view"),
                                 Symbol.intern((String) null, "txt").withMeta(
-                                        (IPersistentMap) RT.map(RT.keyword((String) null, "tag"), Symbol.intern((String) null, "String")))) })),
+                                        RT.map(RT.keyword((String) null, "tag"), Symbol.intern((String) null, "String")))) })),
                 RT.keyword((String) null, "line"), 126, RT.keyword((String) null, "column"), 1,
                 RT.keyword((String) null, "file"), "george/editor/core.clj");
         const__36 = (AFn) RT.map(RT.keyword((String) null, "arglists"),

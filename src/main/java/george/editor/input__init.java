@@ -182,44 +182,44 @@ public class input__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
         const__1 = (AFn) Symbol.intern((String) null, "george.editor.input");
         const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
-        const__3 = (Var) RT.var("george.editor.input", "MAC_SHIFT_TAB_CHAR");
+        const__3 = RT.var("george.editor.input", "MAC_SHIFT_TAB_CHAR");
         const__9 = (AFn) RT.map(RT.keyword((String) null, "line"), 14, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "george/editor/input.clj");
-        const__12 = (Var) RT.var("george.editor.input", "WIN_CTRL_A_CHAR");
+        const__12 = RT.var("george.editor.input", "WIN_CTRL_A_CHAR");
         const__14 = (AFn) RT.map(RT.keyword((String) null, "line"), 15, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "george/editor/input.clj");
-        const__16 = (Var) RT.var("george.editor.input", "WIN_CTRL_C_CHAR");
+        const__16 = RT.var("george.editor.input", "WIN_CTRL_C_CHAR");
         const__18 = (AFn) RT.map(RT.keyword((String) null, "line"), 16, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "george/editor/input.clj");
-        const__20 = (Var) RT.var("george.editor.input", "WIN_CTRL_X_CHAR");
+        const__20 = RT.var("george.editor.input", "WIN_CTRL_X_CHAR");
         const__22 = (AFn) RT.map(RT.keyword((String) null, "line"), 17, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "george/editor/input.clj");
-        const__24 = (Var) RT.var("george.editor.input", "WIN_CTRL_V_CHAR");
+        const__24 = RT.var("george.editor.input", "WIN_CTRL_V_CHAR");
         const__26 = (AFn) RT.map(RT.keyword((String) null, "line"), 18, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "george/editor/input.clj");
-        const__28 = (Var) RT.var("george.editor.input", "WIN_CTRL_Z_CHAR");
+        const__28 = RT.var("george.editor.input", "WIN_CTRL_Z_CHAR");
         const__30 = (AFn) RT.map(RT.keyword((String) null, "line"), 19, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "george/editor/input.clj");
-        const__32 = (Var) RT.var("george.editor.input", "WIN_DELETE_CHAR");
+        const__32 = RT.var("george.editor.input", "WIN_DELETE_CHAR");
         const__34 = (AFn) RT.map(RT.keyword((String) null, "line"), 20, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "george/editor/input.clj");
-        const__36 = (Var) RT.var("george.editor.input", "OPEN_SQARE_CHAR");
+        const__36 = RT.var("george.editor.input", "OPEN_SQARE_CHAR");
         const__38 = (AFn) RT.map(RT.keyword((String) null, "line"), 22, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "george/editor/input.clj");
-        const__40 = (Var) RT.var("george.editor.input", "CLOSE_SQARE_CHAR");
+        const__40 = RT.var("george.editor.input", "CLOSE_SQARE_CHAR");
         const__42 = (AFn) RT.map(RT.keyword((String) null, "line"), 23, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "george/editor/input.clj");
-        const__44 = (Var) RT.var("george.editor.input", "OPEN_CURLY_CHAR");
+        const__44 = RT.var("george.editor.input", "OPEN_CURLY_CHAR");
         const__46 = (AFn) RT.map(RT.keyword((String) null, "line"), 24, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "george/editor/input.clj");
-        const__48 = (Var) RT.var("george.editor.input", "CLOSE_CURLY_CHAR");
+        const__48 = RT.var("george.editor.input", "CLOSE_CURLY_CHAR");
         const__50 = (AFn) RT.map(RT.keyword((String) null, "line"), 25, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "george/editor/input.clj");
-        const__52 = (Var) RT.var("george.editor.input", "AT_CHAR");
+        const__52 = RT.var("george.editor.input", "AT_CHAR");
         const__54 = (AFn) RT.map(RT.keyword((String) null, "line"), 26, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "george/editor/input.clj");
-        const__56 = (Var) RT.var("george.editor.input", "win-problem-char-set");
+        const__56 = RT.var("george.editor.input", "win-problem-char-set");
         const__58 = (AFn) RT.map(RT.keyword((String) null, "line"), 28, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "george/editor/input.clj");
-        const__59 = (Var) RT.var("george.editor.input", "code-actions");
+        const__59 = RT.var("george.editor.input", "code-actions");
         const__63 = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String) null, "key-pressed-fn"))})), RT.keyword((String) null, "line"), 35, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "george/editor/input.clj");
-        const__64 = (Var) RT.var("george.editor.input", "char-actions");
+        const__64 = RT.var("george.editor.input", "char-actions");
         const__67 = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String) null, "key-pressed-fn"))})), RT.keyword((String) null, "line"), 73, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "george/editor/input.clj");
-        const__68 = (Var) RT.var("george.editor.input", "key-event-handler");
+        const__68 = RT.var("george.editor.input", "key-event-handler");
         const__71 = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String) null, "key-pressed-fn"), Symbol.intern((String) null, "char-entered-fn"))})), RT.keyword((String) null, "line"), 112, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "george/editor/input.clj");
-        const__72 = (Var) RT.var("george.editor.input", "hit-data");
-        const__76 = (AFn) RT.map(RT.keyword((String) null, "private"), Boolean.TRUE, RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String) null, "flow").withMeta((IPersistentMap)RT.map(RT.keyword((String) null, "tag"), Symbol.intern((String) null, "VirtualFlow"))), Symbol.intern((String) null, "e"))})), RT.keyword((String) null, "line"), 148, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "george/editor/input.clj");
-        const__77 = (Var) RT.var("george.editor.input", "mouse-event-handler");
+        const__72 = RT.var("george.editor.input", "hit-data");
+        const__76 = (AFn) RT.map(RT.keyword((String) null, "private"), Boolean.TRUE, RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String) null, "flow").withMeta(RT.map(RT.keyword((String) null, "tag"), Symbol.intern((String) null, "VirtualFlow"))), Symbol.intern((String) null, "e"))})), RT.keyword((String) null, "line"), 148, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "george/editor/input.clj");
+        const__77 = RT.var("george.editor.input", "mouse-event-handler");
         const__80 = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String) null, "flow"), Symbol.intern((String) null, "mouse-action-fn"))})), RT.keyword((String) null, "line"), 163, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "george/editor/input.clj");
     }
 

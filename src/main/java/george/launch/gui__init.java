@@ -108,59 +108,59 @@ public class gui__init {
    }
 
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
+      const__0 = RT.var("clojure.core", "in-ns");
       const__1 = (AFn)Symbol.intern(null, "george.launch.gui");
       const__2 = (AFn)Symbol.intern(null, "clojure.core");
-      const__3 = (Var)RT.var("george.launch.gui", "W");
+      const__3 = RT.var("george.launch.gui", "W");
       const__9 = (AFn)RT.map(RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
             "george/launch/gui.clj");
       const__10 = 300L;
-      const__11 = (Var)RT.var("george.launch.gui", "H");
+      const__11 = RT.var("george.launch.gui", "H");
       const__13 = (AFn)RT.map(RT.keyword(null, "line"), 17, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
             "george/launch/gui.clj");
       const__14 = 120L;
-      const__15 = (Var)RT.var("george.launch.gui", "proto-screen");
+      const__15 = RT.var("george.launch.gui", "proto-screen");
       const__17 = (AFn)RT.map(RT.keyword(null, "line"), 19, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
             "george/launch/gui.clj");
       const__22 = (AFn)RT.map(RT.keyword(null, "stage"), null, RT.keyword(null, "layout"), null,
             RT.keyword(null, "label"), null, RT.keyword(null, "bar"), null);
-      const__23 = (Var)RT.var("george.launch.gui", "new-updater-root");
+      const__23 = RT.var("george.launch.gui", "new-updater-root");
       const__28 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 28,
             RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "george/launch/gui.clj");
-      const__29 = (Var)RT.var("george.launch.gui", "new-updater-layout");
+      const__29 = RT.var("george.launch.gui", "new-updater-layout");
       const__32 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 35,
             RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "george/launch/gui.clj");
-      const__33 = (Var)RT.var("george.launch.gui", "merge-updater-layout");
+      const__33 = RT.var("george.launch.gui", "merge-updater-layout");
       const__36 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 43,
             RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "george/launch/gui.clj");
-      const__37 = (Var)RT.var("george.launch.gui", "get-updater-layout");
+      const__37 = RT.var("george.launch.gui", "get-updater-layout");
       const__40 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 52,
             RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "george/launch/gui.clj");
-      const__41 = (Var)RT.var("george.launch.gui", "destroy-updater");
+      const__41 = RT.var("george.launch.gui", "destroy-updater");
       const__44 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"),
             Tuple.create(Symbol.intern(null, "delay-millis")))})), RT.keyword(null, "line"), 59,
             RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "george/launch/gui.clj");
-      const__45 = (Var)RT.var("george.launch.gui", "init-updater");
+      const__45 = RT.var("george.launch.gui", "init-updater");
       const__48 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 65,
             RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "george/launch/gui.clj");
-      const__49 = (Var)RT.var("george.launch.gui", "set-progress");
+      const__49 = RT.var("george.launch.gui", "set-progress");
       const__52 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)Symbol.intern(null, "progress"))
-            .withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "double"))))})),
+            .withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "double"))))})),
             RT.keyword(null, "line"), 81, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
             "george/launch/gui.clj");
-      const__53 = (Var)RT.var("george.launch.gui", "set-text");
+      const__53 = RT.var("george.launch.gui", "set-text");
       const__56 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "s"))})),
             RT.keyword(null, "line"), 86, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
             "george/launch/gui.clj");
-      const__57 = (Var)RT.var("george.launch.gui", "get-stage");
+      const__57 = RT.var("george.launch.gui", "get-stage");
       const__60 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 92,
             RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "george/launch/gui.clj");

@@ -84,11 +84,11 @@ try{
     
         public static void initConstants(){
     
- inNsVar = (Var)RT.var("clojure.core","in-ns");
+ inNsVar = RT.var("clojure.core","in-ns");
  appletNsSymbol = (AFn)Symbol.intern(null, "george.projects.applet");
  coreNsSymbol = (AFn)Symbol.intern(null, "clojure.core");
  {
-               Var created = (Var)RT.var("george.projects.applet","icon");
+               Var created = RT.var("george.projects.applet","icon");
                iconVar = created;
                iconMeta = (AFn)
                         RT.map(RT.keyword(null,"arglists"),
@@ -100,7 +100,7 @@ try{
                               RT.keyword(null,"file"),
                               "george/projects/applet.clj");}
  {
-               Var created = (Var)RT.var("george.projects.applet","label");
+               Var created = RT.var("george.projects.applet","label");
                labelVar = created;
                labelMeta = (AFn)
                         RT.map(RT.keyword(null,"arglists"),
@@ -112,7 +112,7 @@ try{
                               RT.keyword(null,"file"),
                               "george/projects/applet.clj");}
  {
-               Var created = (Var)RT.var("george.projects.applet","description");
+               Var created = RT.var("george.projects.applet","description");
                descriptionVar = created;
                descriptionMeta = (AFn)
                         RT.map(RT.keyword(null,"arglists"),
@@ -124,7 +124,7 @@ try{
                               RT.keyword(null,"file"),
                               "george/projects/applet.clj");}
  {
-               Var created = (Var)RT.var("george.projects.applet","main");
+               Var created = RT.var("george.projects.applet","main");
                mainVar = created;
                mainMeta = (AFn)
                         RT.map(RT.keyword(null,"arglists"),
@@ -136,7 +136,7 @@ try{
                               RT.keyword(null,"file"),
                               "george/projects/applet.clj");}
  {
-               Var created = (Var)RT.var("george.projects.applet","dispose");
+               Var created = RT.var("george.projects.applet","dispose");
                disposeVar = created;
                disposeMeta = (AFn)
                         RT.map(RT.keyword(null,"arglists"),
@@ -148,7 +148,7 @@ try{
                               RT.keyword(null,"file"),
                               "george/projects/applet.clj");}
  {
-               Var created = (Var)RT.var("george.projects.applet","applet-info");
+               Var created = RT.var("george.projects.applet","applet-info");
                appletInfoVar = created;
                appletInfoMeta = (AFn)
                         RT.map(RT.keyword(null,"arglists"),

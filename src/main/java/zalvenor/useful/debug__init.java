@@ -25,10 +25,10 @@ static public AFn const__5;
   }
 
 public static void __init0(){
-const__0 = ((Var) RT.var("clojure.core","in-ns"));
+const__0 = RT.var("clojure.core","in-ns");
 const__1 = ((AFn) Symbol.intern(null,"zalvenor.useful.debug"));
 const__2 = ((AFn) Symbol.intern(null,"clojure.core"));
-const__3 = ((Var) RT.var("clojure.core","require"));
+const__3 = RT.var("clojure.core","require");
 const__4 = ((AFn) Tuple.create(Symbol.intern(null,"clojure.pprint"), RT.keyword(null, "as"), Symbol.intern(null,"p")));
 const__5 = ((AFn) Tuple.create(Symbol.intern(null,"clojure.stacktrace"), RT.keyword(null, "as"), Symbol.intern(null,"s")));
 }
@@ -47,7 +47,7 @@ LockingTransaction.runInTransaction(new debug$fn__294());
 
 static{
 
-clojure.lang.Compiler.pushNSandLoader(((Class) RT.classForName("zalvenor.useful.debug__init")).getClassLoader());
+clojure.lang.Compiler.pushNSandLoader(RT.classForName("zalvenor.useful.debug__init").getClassLoader());
 try{
   debug__init.load();
 }finally{

@@ -75,20 +75,20 @@ public class spraklab__init {
       }
 
     public static void __init0() {
-          const__0 = (Var)RT.var("clojure.core", "in-ns");
+          const__0 = RT.var("clojure.core", "in-ns");
           const__1 = (AFn)Symbol.intern(null, "arm-spraklab.george.applet.spraklab");
           const__2 = (AFn)Symbol.intern(null, "clojure.core");
-          const__3 = (Var)RT.var("arm-spraklab.george.applet.spraklab", "icon");
+          const__3 = RT.var("arm-spraklab.george.applet.spraklab", "icon");
           const__11 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"), Symbol.intern(null, "_"))})), RT.keyword(null, "line"), Integer.valueOf(8), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnora/george/applet/spraklab.clj"});
-          const__12 = (Var)RT.var("arm-spraklab.george.applet.spraklab", "label");
+          const__12 = RT.var("arm-spraklab.george.applet.spraklab", "label");
           const__15 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), Integer.valueOf(13), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnora/george/applet/spraklab.clj"});
-          const__16 = (Var)RT.var("arm-spraklab.george.applet.spraklab", "description");
+          const__16 = RT.var("arm-spraklab.george.applet.spraklab", "description");
           const__19 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), Integer.valueOf(17), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnora/george/applet/spraklab.clj"});
-          const__20 = (Var)RT.var("arm-spraklab.george.applet.spraklab", "main");
+          const__20 = RT.var("arm-spraklab.george.applet.spraklab", "main");
           const__23 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnora/george/applet/spraklab.clj"});
-          const__24 = (Var)RT.var("arm-spraklab.george.applet.spraklab", "dispose");
+          const__24 = RT.var("arm-spraklab.george.applet.spraklab", "dispose");
           const__27 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), Integer.valueOf(27), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnora/george/applet/spraklab.clj"});
-          const__28 = (Var)RT.var("arm-spraklab.george.applet.spraklab", "applet-info");
+          const__28 = RT.var("arm-spraklab.george.applet.spraklab", "applet-info");
           const__31 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), Integer.valueOf(32), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnora/george/applet/spraklab.clj"});
       }
 

@@ -110,43 +110,43 @@ playVar.bindRoot(new audio$play());
    }
 
 public static void __init0() {
-    inNsVar = (Var)RT.var("clojure.core","in-ns");
+    inNsVar = RT.var("clojure.core","in-ns");
     nsSymbol = (AFn)Symbol.intern(null, "arm-spraklab.x.applet.audio");
     
     clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
-    audioFormatVar = (Var)RT.var("arm-spraklab.x.applet.audio","audio-format");
+    audioFormatVar = RT.var("arm-spraklab.x.applet.audio","audio-format");
     audioFormatMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "file-name")))), RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/audio.clj");
- soundFileFilterVar = (Var)RT.var("arm-spraklab.x.applet.audio","sound-file-filter");
+ soundFileFilterVar = RT.var("arm-spraklab.x.applet.audio","sound-file-filter");
 soundFileFilterMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), RT.keyword(null, "line"), 20, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/audio.clj");
- clipVar = (Var)RT.var("arm-spraklab.x.applet.audio","clip");
+ clipVar = RT.var("arm-spraklab.x.applet.audio","clip");
 clipMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "data-as-bytes"), Symbol.intern(null, "audio-format")))), RT.keyword(null, "line"), 33, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/audio.clj");
- importAudioVar = (Var)RT.var("arm-spraklab.x.applet.audio","import-audio");
+ importAudioVar = RT.var("arm-spraklab.x.applet.audio","import-audio");
 importAudioMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "data"), Symbol.intern(null, "audio-format")))), RT.keyword(null, "line"), 51, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/audio.clj");
- startRecordVar = (Var)RT.var("arm-spraklab.x.applet.audio","start-record");
+ startRecordVar = RT.var("arm-spraklab.x.applet.audio","start-record");
 startRecordMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), RT.keyword(null, "line"), 56, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/audio.clj");
- stopRecordVar = (Var)RT.var("arm-spraklab.x.applet.audio","stop-record");
+ stopRecordVar = RT.var("arm-spraklab.x.applet.audio","stop-record");
 stopRecordMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "rec-data")))), RT.keyword(null, "line"), 64, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/audio.clj");
- fileChooserPrivateVar = (Var)RT.var("arm-spraklab.x.applet.audio","file-chooser-");
+ fileChooserPrivateVar = RT.var("arm-spraklab.x.applet.audio","file-chooser-");
 fileChooserPrivateMeta = (AFn)RT.map(RT.keyword(null, "line"), 73, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/audio.clj");
- fileChooserVar = (Var)RT.var("arm-spraklab.x.applet.audio","file-chooser");
+ fileChooserVar = RT.var("arm-spraklab.x.applet.audio","file-chooser");
 fileChooserMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), RT.keyword(null, "line"), 75, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/audio.clj");
- selectAudioFileVar = (Var)RT.var("arm-spraklab.x.applet.audio","select-audio-file");
+ selectAudioFileVar = RT.var("arm-spraklab.x.applet.audio","select-audio-file");
 selectAudioFileMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), RT.keyword(null, "line"), 88, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/audio.clj");
- binaryFromFileVar = (Var)RT.var("arm-spraklab.x.applet.audio","binary-from-file");
-binaryFromFileMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "f").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "File")))))), RT.keyword(null, "line"), 99, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/audio.clj");
- listenerVar = (Var)RT.var("arm-spraklab.x.applet.audio","listener");
+ binaryFromFileVar = RT.var("arm-spraklab.x.applet.audio","binary-from-file");
+binaryFromFileMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "f").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "File")))))), RT.keyword(null, "line"), 99, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/audio.clj");
+ listenerVar = RT.var("arm-spraklab.x.applet.audio","listener");
 listenerMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), RT.keyword(null, "line"), 112, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/audio.clj");
- startPlayVar = (Var)RT.var("arm-spraklab.x.applet.audio","start-play");
+ startPlayVar = RT.var("arm-spraklab.x.applet.audio","start-play");
 startPlayMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "clip"), Symbol.intern(null, "play-stopped-fn")))), RT.keyword(null, "line"), 127, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/audio.clj");
- pausePlayVar = (Var)RT.var("arm-spraklab.x.applet.audio","pause-play");
+ pausePlayVar = RT.var("arm-spraklab.x.applet.audio","pause-play");
 pausePlayMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "clip")))), RT.keyword(null, "line"), 146, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/audio.clj");
- audioDataVar = (Var)RT.var("arm-spraklab.x.applet.audio","audio-data");
+ audioDataVar = RT.var("arm-spraklab.x.applet.audio","audio-data");
 audioDataMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "clip")))), RT.keyword(null, "line"), 153, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/audio.clj");
- setAudioDataVar = (Var)RT.var("arm-spraklab.x.applet.audio","set-audio-data");
-setAudioDataMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "d").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "AudioData")))))), RT.keyword(null, "line"), 160, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/audio.clj");
- selectLoadClipVar = (Var)RT.var("arm-spraklab.x.applet.audio","select-load-clip");
+ setAudioDataVar = RT.var("arm-spraklab.x.applet.audio","set-audio-data");
+setAudioDataMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "d").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "AudioData")))))), RT.keyword(null, "line"), 160, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/audio.clj");
+ selectLoadClipVar = RT.var("arm-spraklab.x.applet.audio","select-load-clip");
 selectLoadClipMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), RT.keyword(null, "line"), 164, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/audio.clj");
- playVar = (Var)RT.var("arm-spraklab.x.applet.audio","play");
+ playVar = RT.var("arm-spraklab.x.applet.audio","play");
 playMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), RT.keyword(null, "line"), 171, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/audio.clj");
    }
 

@@ -105,7 +105,7 @@ public class util__init {
             inVar.bindRoot(new util$in_QMARK_());
 
             Var testInVar = const__52;
-            testInVar.setMeta((IPersistentMap) RT.mapUniqueKeys(const__53, new util$fn__18763(), const__6, const__54,
+            testInVar.setMeta(RT.mapUniqueKeys(const__53, new util$fn__18763(), const__6, const__54,
                     const__8, const__9, const__10, "belnora/x/applet/util.clj"));
             testInVar.bindRoot(new util$test_in_QMARK_());
 
@@ -126,7 +126,7 @@ public class util__init {
             placementVar.bindRoot(new util$placement());
 
             Var testPlacementVar = const__71;
-            testPlacementVar.setMeta((IPersistentMap) RT.mapUniqueKeys(const__53, new util$fn__18780(), const__6,
+            testPlacementVar.setMeta(RT.mapUniqueKeys(const__53, new util$fn__18780(), const__6,
                     const__72, const__8, const__9, const__10, "belnora/x/applet/util.clj"));
             testPlacementVar.bindRoot(new util$test_placement());
 
@@ -155,19 +155,19 @@ public class util__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
         const__1 = (AFn) Symbol.intern(null, "arm-spraklab.x.applet.util");
         const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("arm-spraklab.x.applet.util", "s->b64");
-        const__6 = (Keyword) RT.keyword(null, "line");
-        const__8 = (Keyword) RT.keyword(null, "column");
+        const__3 = RT.var("arm-spraklab.x.applet.util", "s->b64");
+        const__6 = RT.keyword(null, "line");
+        const__8 = RT.keyword(null, "column");
         const__9 = 1;
-        const__10 = (Keyword) RT.keyword(null, "file");
+        const__10 = RT.keyword(null, "file");
         const__11 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "s"))})),
                 RT.keyword(null, "line"), 12, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "belnora/x/applet/util.clj");
-        const__12 = (Var) RT.var("arm-spraklab.x.applet.util", "quo-pri-replace");
+        const__12 = RT.var("arm-spraklab.x.applet.util", "quo-pri-replace");
         const__14 = (AFn) RT.map(RT.keyword(null, "line"), 17, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "belnora/x/applet/util.clj");
         // quoted-printable escapes and the characters they stand for
@@ -177,70 +177,70 @@ public class util__init {
                 Tuple.create(Pattern.compile("=F6"), "\u00f6"), Tuple.create(Pattern.compile("=F8"), "\u00f8"),
                 Tuple.create(Pattern.compile("=E4"), "\u00e4"), Tuple.create(Pattern.compile("=E5"), "\u00e5"),
                 Tuple.create(Pattern.compile("=E9"), "\u00e9"), Tuple.create(Pattern.compile("=FC"), "\u00fc"));
-        const__38 = (Var) RT.var("arm-spraklab.x.applet.util", "de-quo-pri");
+        const__38 = RT.var("arm-spraklab.x.applet.util", "de-quo-pri");
         const__42 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "s"))})),
                 RT.keyword(null, "doc"), "strips out some of the worst offenders in quote-printable",
                 RT.keyword(null, "line"), 31, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "belnora/x/applet/util.clj");
-        const__43 = (Var) RT.var("arm-spraklab.x.applet.util", "counter");
+        const__43 = RT.var("arm-spraklab.x.applet.util", "counter");
         const__47 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 37,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/util.clj");
-        const__48 = (Var) RT.var("arm-spraklab.x.applet.util", "in?");
+        const__48 = RT.var("arm-spraklab.x.applet.util", "in?");
         const__51 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "v"),
                 Symbol.intern(null, "lst"))})), RT.keyword(null, "line"), 42, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "belnora/x/applet/util.clj");
-        const__52 = (Var) RT.var("arm-spraklab.x.applet.util", "test-in?");
-        const__53 = (Keyword) RT.keyword(null, "test");
+        const__52 = RT.var("arm-spraklab.x.applet.util", "test-in?");
+        const__53 = RT.keyword(null, "test");
         const__54 = 47;
-        const__55 = (Var) RT.var("arm-spraklab.x.applet.util", "REP");
+        const__55 = RT.var("arm-spraklab.x.applet.util", "REP");
         const__58 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "s"))})),
                 RT.keyword(null, "line"), 53, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "belnora/x/applet/util.clj");
-        const__59 = (Var) RT.var("arm-spraklab.x.applet.util", "prn!");
+        const__59 = RT.var("arm-spraklab.x.applet.util", "prn!");
         const__62 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "o")),
                 Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "o"))})), RT.keyword(null, "doc"),
                 "A utility for debugging. It prints whatever it is passed - alternatively with a String in front - and then passes it on.",
                 RT.keyword(null, "line"), 55, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "belnora/x/applet/util.clj");
-        const__63 = (Var) RT.var("arm-spraklab.x.applet.util", "DTstamp");
+        const__63 = RT.var("arm-spraklab.x.applet.util", "DTstamp");
         const__66 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 61,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/util.clj");
-        const__67 = (Var) RT.var("arm-spraklab.x.applet.util", "placement");
+        const__67 = RT.var("arm-spraklab.x.applet.util", "placement");
         const__70 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "l"),
                 Symbol.intern(null, "item"))})), RT.keyword(null, "doc"), "returns index of item in list, else -1",
                 RT.keyword(null, "line"), 66, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "belnora/x/applet/util.clj");
-        const__71 = (Var) RT.var("arm-spraklab.x.applet.util", "test-placement");
+        const__71 = RT.var("arm-spraklab.x.applet.util", "test-placement");
         const__72 = 77;
-        const__73 = (Var) RT.var("arm-spraklab.x.applet.util", "remove-index-from-vector");
+        const__73 = RT.var("arm-spraklab.x.applet.util", "remove-index-from-vector");
         const__76 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "v"),
                 Symbol.intern(null, "i"))})), RT.keyword(null, "line"), 85, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "belnora/x/applet/util.clj");
-        const__77 = (Var) RT.var("arm-spraklab.x.applet.util", "addActionListener");
+        const__77 = RT.var("arm-spraklab.x.applet.util", "addActionListener");
         const__80 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "button"),
                 Symbol.intern(null, "action-fn"))})), RT.keyword(null, "line"), 103, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "belnora/x/applet/util.clj");
-        const__81 = (Var) RT.var("arm-spraklab.x.applet.util", "makeActionListener");
+        const__81 = RT.var("arm-spraklab.x.applet.util", "makeActionListener");
         const__84 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "f"))})),
                 RT.keyword(null, "line"), 108, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "belnora/x/applet/util.clj");
-        const__85 = (Var) RT.var("arm-spraklab.x.applet.util", "subs-");
+        const__85 = RT.var("arm-spraklab.x.applet.util", "subs-");
         const__88 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "s"),
                 Symbol.intern(null, "n"))})), RT.keyword(null, "doc"), "return last n chars of s",
                 RT.keyword(null, "line"), 112, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "belnora/x/applet/util.clj");
-        const__89 = (Var) RT.var("arm-spraklab.x.applet.util", "clip-");
+        const__89 = RT.var("arm-spraklab.x.applet.util", "clip-");
         const__92 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "s"),
                 Symbol.intern(null, "n"))})), RT.keyword(null, "doc"), "return String s minus last n chars of s",

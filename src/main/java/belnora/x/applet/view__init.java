@@ -306,7 +306,7 @@ public class view__init {
 			var.bindRoot(new Color(RT.intCast(15329769L)));
 			var = baseFontVar;
 			var.setMeta((IPersistentMap) baseFontMeta);
-			var.bindRoot(new Font((String) "Arial", Font.PLAIN, RT.intCast(13L)));
+			var.bindRoot(new Font("Arial", Font.PLAIN, RT.intCast(13L)));
 			var = headerLabelColorVar;
 			var.setMeta((IPersistentMap) headerLabelColorMeta);
 			var.bindRoot(new Color(RT.intCast(3355443L)));
@@ -337,13 +337,13 @@ public class view__init {
 					RT.intCast(5L)));
 			var = emptyContainerLabelFontVar;
 			var.setMeta((IPersistentMap) emptyContainerLabelFontMeta);
-			var.bindRoot(new Font((String) "verdana", Font.PLAIN, RT.intCast(26L)));
+			var.bindRoot(new Font("verdana", Font.PLAIN, RT.intCast(26L)));
 			var = emptyContainerLabelColorVar;
 			var.setMeta((IPersistentMap) emptyContainerLabelColorMeta);
 			var.bindRoot(new Color(RT.intCast(8947848L)));
 			var = emptyTreeLabelFontVar;
 			var.setMeta((IPersistentMap) emptyTreeLabelFontMeta);
-			var.bindRoot(new Font((String) "verdana", Font.PLAIN, RT.intCast(20L)));
+			var.bindRoot(new Font("verdana", Font.PLAIN, RT.intCast(20L)));
 			var = emptyTreeLabelColorVar;
 			var.setMeta((IPersistentMap) emptyTreeLabelColorLineMeta);
 			var.bindRoot(new Color(RT.intCast(13421772L)));
@@ -405,7 +405,7 @@ public class view__init {
 			var.setMeta((IPersistentMap) elementFlavorMeta);
 			var.bindRoot(new DataFlavor((Class) ((IFn) classVar.getRawRoot())
 					.invoke(((IFn) atomVar.getRawRoot()).invoke(PersistentArrayMap.EMPTY)),
-					(String) "AEElement-state"));
+					"AEElement-state"));
 			var = aeElementStateVar;
 			var.setMeta((IPersistentMap) aeElementStateMeta);
 			var.bindRoot(new view$AE_element_state());
@@ -629,112 +629,112 @@ public class view__init {
 	}
 
 	public static void __init0() {
-		inNsVar = (Var) RT.var("clojure.core", "in-ns");
+		inNsVar = RT.var("clojure.core", "in-ns");
 		nsSymbol = (AFn) Symbol.intern(null, "arm-spraklab.x.applet.view");
 		clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-		statusVar = (Var) RT.var("arm-spraklab.x.applet.view", "status");
+		statusVar = RT.var("arm-spraklab.x.applet.view", "status");
 		statusMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "model"),
 						Symbol.intern(null, "message"), Symbol.intern(null, "scroll")) })),
 				RT.keyword(null, "line"), Integer.valueOf(63), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		errorVar = (Var) RT.var("arm-spraklab.x.applet.view", "error");
+		errorVar = RT.var("arm-spraklab.x.applet.view", "error");
 		errorMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays
 				.asList(new Object[] { Tuple.create(Symbol.intern(null, "model"), Symbol.intern(null, "message")) })),
 				RT.keyword(null, "line"), Integer.valueOf(64), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		logoVar = (Var) RT.var("arm-spraklab.x.applet.view", "logo");
+		logoVar = RT.var("arm-spraklab.x.applet.view", "logo");
 		logoMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(
 						Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "model")) })),
 				RT.keyword(null, "line"), Integer.valueOf(65), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		grayTabColorVar = (Var) RT.var("arm-spraklab.x.applet.view", "GRAY_TAB_COLOR");
+		grayTabColorVar = RT.var("arm-spraklab.x.applet.view", "GRAY_TAB_COLOR");
 		grayTabColorMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(67), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		grayTabLineColorVar = (Var) RT.var("arm-spraklab.x.applet.view", "GRAY_TAB_LINE_COLOR");
+		grayTabLineColorVar = RT.var("arm-spraklab.x.applet.view", "GRAY_TAB_LINE_COLOR");
 		grayTabLineColorMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(68), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		blankTabBorderVar = (Var) RT.var("arm-spraklab.x.applet.view", "BLANK_TAB_BORDER");
+		blankTabBorderVar = RT.var("arm-spraklab.x.applet.view", "BLANK_TAB_BORDER");
 		blankTabBorderMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(69), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		grayLineColorVar = (Var) RT.var("arm-spraklab.x.applet.view", "GRAY_LINE_COLOR");
+		grayLineColorVar = RT.var("arm-spraklab.x.applet.view", "GRAY_LINE_COLOR");
 		grayLineColorMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(72), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		lightBlueBackgroundColorVar = (Var) RT.var("arm-spraklab.x.applet.view",
+		lightBlueBackgroundColorVar = RT.var("arm-spraklab.x.applet.view",
 				"LIGHT_BLUE_BACKGROUND_COLOR");
 		lightBlueBackgroundColorMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(73), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		lessLightGrayBackgroundColorVar = (Var) RT.var("arm-spraklab.x.applet.view",
+		lessLightGrayBackgroundColorVar = RT.var("arm-spraklab.x.applet.view",
 				"LESS_LIGHT_GRAY_BACKGROUND_COLOR");
 		lessLightGrayBackgroundColorMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(74), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		baseFontVar = (Var) RT.var("arm-spraklab.x.applet.view", "BASE_FONT");
+		baseFontVar = RT.var("arm-spraklab.x.applet.view", "BASE_FONT");
 		baseFontMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(77), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		headerLabelColorVar = (Var) RT.var("arm-spraklab.x.applet.view", "HEADER_LABEL_COLOR");
+		headerLabelColorVar = RT.var("arm-spraklab.x.applet.view", "HEADER_LABEL_COLOR");
 		headerLabelColorMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(79), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		headerLabelLabelColorVar = (Var) RT.var("arm-spraklab.x.applet.view", "HEADER_LABEL_LABEL_COLOR");
+		headerLabelLabelColorVar = RT.var("arm-spraklab.x.applet.view", "HEADER_LABEL_LABEL_COLOR");
 		headerLabelLabelColorMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(80), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		hoveredColorVar = (Var) RT.var("arm-spraklab.x.applet.view", "HOVERED_COLOR");
+		hoveredColorVar = RT.var("arm-spraklab.x.applet.view", "HOVERED_COLOR");
 		hoveredColorMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(81), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		selectedColorVar = (Var) RT.var("arm-spraklab.x.applet.view", "SELECTED_COLOR");
+		selectedColorVar = RT.var("arm-spraklab.x.applet.view", "SELECTED_COLOR");
 		selectedColorMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(82), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		roomBackgroundColorVar = (Var) RT.var("arm-spraklab.x.applet.view", "ROOM_BACKGROUND_COLOR");
+		roomBackgroundColorVar = RT.var("arm-spraklab.x.applet.view", "ROOM_BACKGROUND_COLOR");
 		roomBackgroundColorMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(84), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		blueBorderColorVar = (Var) RT.var("arm-spraklab.x.applet.view", "BLUE_BORDER_COLOR");
+		blueBorderColorVar = RT.var("arm-spraklab.x.applet.view", "BLUE_BORDER_COLOR");
 		blueBorderColorMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(86), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		buttonBorderBlueColorVar = (Var) RT.var("arm-spraklab.x.applet.view", "BUTTON_BORDER_BLUE_COLOR");
+		buttonBorderBlueColorVar = RT.var("arm-spraklab.x.applet.view", "BUTTON_BORDER_BLUE_COLOR");
 		buttonBorderBlueColorMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(87), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		lightBorderVar = (Var) RT.var("arm-spraklab.x.applet.view", "LIGHT_BORDER");
+		lightBorderVar = RT.var("arm-spraklab.x.applet.view", "LIGHT_BORDER");
 		lightBorderMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(89), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		blankTreeBorderVar = (Var) RT.var("arm-spraklab.x.applet.view", "BLANK_TREE_BORDER");
+		blankTreeBorderVar = RT.var("arm-spraklab.x.applet.view", "BLANK_TREE_BORDER");
 		blankTreeBorderMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(91), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		emptyContainerLabelFontVar = (Var) RT.var("arm-spraklab.x.applet.view", "EMPTY_CONTAINER_LABEL_FONT");
+		emptyContainerLabelFontVar = RT.var("arm-spraklab.x.applet.view", "EMPTY_CONTAINER_LABEL_FONT");
 		emptyContainerLabelFontMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(93), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		emptyContainerLabelColorVar = (Var) RT.var("arm-spraklab.x.applet.view", "EMPTY_CONTAINER_LABEL_COLOR");
+		emptyContainerLabelColorVar = RT.var("arm-spraklab.x.applet.view", "EMPTY_CONTAINER_LABEL_COLOR");
 		emptyContainerLabelColorMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(94), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		emptyTreeLabelFontVar = (Var) RT.var("arm-spraklab.x.applet.view", "EMPTY_TREE_LABEL_FONT");
+		emptyTreeLabelFontVar = RT.var("arm-spraklab.x.applet.view", "EMPTY_TREE_LABEL_FONT");
 		emptyTreeLabelFontMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(97), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		emptyTreeLabelColorVar = (Var) RT.var("arm-spraklab.x.applet.view", "EMPTY_TREE_LABEL_COLOR");
+		emptyTreeLabelColorVar = RT.var("arm-spraklab.x.applet.view", "EMPTY_TREE_LABEL_COLOR");
 	}
 
 	public static void __init1() {
 		emptyTreeLabelColorLineMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "line"), Integer.valueOf(98),
 				RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"),
 				"belnora/x/applet/view.clj" });
-		migpanelVar = (Var) RT.var("arm-spraklab.x.applet.view", "migpanel");
+		migpanelVar = RT.var("arm-spraklab.x.applet.view", "migpanel");
 		migpanelMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(),
 						Tuple.create(Symbol.intern(null, "layout-constraints")),
@@ -744,64 +744,64 @@ public class view__init {
 						Tuple.create(Symbol.intern(null, "layout-constraints"),
 								Symbol.intern(null, "column-constraints"), Symbol.intern(null, "row-constraints"),
 								((IObj) Symbol.intern(null, "image"))
-										.withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
+										.withMeta(RT.map(new Object[] { RT.keyword(null, "tag"),
 												Symbol.intern(null, "ImageIcon") }))) })),
 				RT.keyword(null, "line"), Integer.valueOf(101), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		smallJbuttonVar = (Var) RT.var("arm-spraklab.x.applet.view", "small-jbutton");
+		smallJbuttonVar = RT.var("arm-spraklab.x.applet.view", "small-jbutton");
 		smallJbuttonMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(
 						Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "label")) })),
 				RT.keyword(null, "line"), Integer.valueOf(130), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		emptyContainerLabelFnVar = (Var) RT.var("arm-spraklab.x.applet.view", "empty-container-label");
+		emptyContainerLabelFnVar = RT.var("arm-spraklab.x.applet.view", "empty-container-label");
 		emptyContainerLabelFnMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(
 						Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "text")) })),
 				RT.keyword(null, "line"), Integer.valueOf(136), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		setEmptyContainerLabelVar = (Var) RT.var("arm-spraklab.x.applet.view", "set-empty-container-label");
+		setEmptyContainerLabelVar = RT.var("arm-spraklab.x.applet.view", "set-empty-container-label");
 		setEmptyContainerLabelMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple
 						.create(Symbol.intern(null, "container"), Symbol.intern(null, "text")) })),
 				RT.keyword(null, "line"), Integer.valueOf(142), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		headerLabelLabelVar = (Var) RT.var("arm-spraklab.x.applet.view", "header-label-label");
+		headerLabelLabelVar = RT.var("arm-spraklab.x.applet.view", "header-label-label");
 		headerLabelLabelMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(
 						Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "text")) })),
 				RT.keyword(null, "line"), Integer.valueOf(149), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		headerLabelVar = (Var) RT.var("arm-spraklab.x.applet.view", "header-label");
+		headerLabelVar = RT.var("arm-spraklab.x.applet.view", "header-label");
 		headerLabelMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(
 						Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "text")) })),
 				RT.keyword(null, "line"), Integer.valueOf(155), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		headerPanelVar = (Var) RT.var("arm-spraklab.x.applet.view", "header-panel");
+		headerPanelVar = RT.var("arm-spraklab.x.applet.view", "header-panel");
 		headerPanelMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create() })),
 				RT.keyword(null, "line"), Integer.valueOf(160), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		titledPaneVar = (Var) RT.var("arm-spraklab.x.applet.view", "titled-pane");
+		titledPaneVar = RT.var("arm-spraklab.x.applet.view", "titled-pane");
 		titledPaneMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(
 						Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "title")) })),
 				RT.keyword(null, "line"), Integer.valueOf(163), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		titledPane2Var = (Var) RT.var("arm-spraklab.x.applet.view", "titled-pane2");
+		titledPane2Var = RT.var("arm-spraklab.x.applet.view", "titled-pane2");
 		titledPane2Meta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(
 						Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "component")) })),
 				RT.keyword(null, "line"), Integer.valueOf(174), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		jbuttonVar = (Var) RT.var("arm-spraklab.x.applet.view", "jbutton");
+		jbuttonVar = RT.var("arm-spraklab.x.applet.view", "jbutton");
 		jbuttonMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] {
 						Tuple.create(
@@ -812,7 +812,7 @@ public class view__init {
 										Symbol.intern(null, "enabled"), RT.keyword(null, "enabled") })) })),
 				RT.keyword(null, "line"), Integer.valueOf(185), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		hoverableVar = (Var) RT.var("arm-spraklab.x.applet.view", "hoverable");
+		hoverableVar = RT.var("arm-spraklab.x.applet.view", "hoverable");
 		hoverableMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList
 				.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "component"),
 						Symbol.intern(null, "is-hovered-atom")) })),
@@ -820,26 +820,26 @@ public class view__init {
 				"Makes component respond visually to hover, by resetting atom and calling repaint() on component",
 				RT.keyword(null, "line"), Integer.valueOf(196), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		setSizeVar = (Var) RT.var("arm-spraklab.x.applet.view", "set-size");
+		setSizeVar = RT.var("arm-spraklab.x.applet.view", "set-size");
 		setSizeMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(
 						new Object[] { Tuple.create(Symbol.intern(null, "component"), Symbol.intern(null, "w"),
 								Symbol.intern(null, "h")) })),
 				RT.keyword(null, "line"), Integer.valueOf(206), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		removeSizeVar = (Var) RT.var("arm-spraklab.x.applet.view", "remove-size");
+		removeSizeVar = RT.var("arm-spraklab.x.applet.view", "remove-size");
 		removeSizeMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(
 						Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "component")) })),
 				RT.keyword(null, "line"), Integer.valueOf(214), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		circleButtonVar = (Var) RT.var("arm-spraklab.x.applet.view", "circle-button");
+		circleButtonVar = RT.var("arm-spraklab.x.applet.view", "circle-button");
 		circleButtonMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "typ")),
 						Tuple.create(Symbol.intern(null, "typ"), Symbol.intern(null, "tooltiptext")) })),
 				RT.keyword(null, "line"), Integer.valueOf(222), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		hoverableImageButtonVar = (Var) RT.var("arm-spraklab.x.applet.view", "hoverable-image-button");
+		hoverableImageButtonVar = RT.var("arm-spraklab.x.applet.view", "hoverable-image-button");
 		hoverableImageButtonMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "arglists"),
 						PersistentList.create(Arrays.asList(new Object[] {
@@ -850,55 +850,55 @@ public class view__init {
 										Symbol.intern(null, "background-color-fn")) })),
 						RT.keyword(null, "line"), Integer.valueOf(258), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		addContentVar = (Var) RT.var("arm-spraklab.x.applet.view", "add-content");
+		addContentVar = RT.var("arm-spraklab.x.applet.view", "add-content");
 		addContentMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(
 						new Object[] { Tuple.create(Symbol.intern(null, "container"), Symbol.intern(null, "component")) })),
 				RT.keyword(null, "line"), Integer.valueOf(294), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		setContentVar = (Var) RT.var("arm-spraklab.x.applet.view", "set-content");
+		setContentVar = RT.var("arm-spraklab.x.applet.view", "set-content");
 		setContentMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(
 						new Object[] { Tuple.create(Symbol.intern(null, "container"), Symbol.intern(null, "panel")) })),
 				RT.keyword(null, "line"), Integer.valueOf(300), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		setContent1Var = (Var) RT.var("arm-spraklab.x.applet.view", "set-content-1");
+		setContent1Var = RT.var("arm-spraklab.x.applet.view", "set-content-1");
 		setContent1Meta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"), PersistentList.create(Arrays
 						.asList(new Object[] { Tuple.create(Symbol.intern(null, "mig-panel"), Symbol.intern(null, "component")) })),
 				RT.keyword(null, "line"), Integer.valueOf(307), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		elementFlavorVar = (Var) RT.var("arm-spraklab.x.applet.view", "ELEMENT_FLAVOR");
+		elementFlavorVar = RT.var("arm-spraklab.x.applet.view", "ELEMENT_FLAVOR");
 		elementFlavorMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(315), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		classVar = (Var) RT.var("clojure.core", "class");
-		atomVar = (Var) RT.var("clojure.core", "atom");
-		aeElementStateVar = (Var) RT.var("arm-spraklab.x.applet.view", "AE-element-state");
+		classVar = RT.var("clojure.core", "class");
+		atomVar = RT.var("clojure.core", "atom");
+		aeElementStateVar = RT.var("arm-spraklab.x.applet.view", "AE-element-state");
 		aeElementStateMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(
 						new Object[] { Tuple.create(Symbol.intern(null, "topbar?"), Symbol.intern(null, "editor-state")) })),
 				RT.keyword(null, "line"), Integer.valueOf(318), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		aeReceiverStateVar = (Var) RT.var("arm-spraklab.x.applet.view", "AE-receiver-state");
+		aeReceiverStateVar = RT.var("arm-spraklab.x.applet.view", "AE-receiver-state");
 		aeReceiverStateMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create() })),
 				RT.keyword(null, "line"), Integer.valueOf(406), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		aeTextStateVar = (Var) RT.var("arm-spraklab.x.applet.view", "AE-text-state");
+		aeTextStateVar = RT.var("arm-spraklab.x.applet.view", "AE-text-state");
 		aeTextStateMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "text-model"),
 						Symbol.intern(null, "editor-state")) })),
 				RT.keyword(null, "line"), Integer.valueOf(451), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		soundControlsPanelVar = (Var) RT.var("arm-spraklab.x.applet.view", "sound-controls-panel");
+		soundControlsPanelVar = RT.var("arm-spraklab.x.applet.view", "sound-controls-panel");
 		soundControlsPanelMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "arglists"),
 						PersistentList.create(Arrays.asList(
 								new Object[] { RT.vector(
-										((IObj) Symbol.intern(null, "listener")).withMeta((IPersistentMap) RT
+										((IObj) Symbol.intern(null, "listener")).withMeta(RT
 												.map(new Object[] { RT.keyword(null, "tag"),
 														Symbol.intern(null, "SoundControlsListener") })),
 										Symbol.intern(null, "file-load-button?"),
@@ -909,7 +909,7 @@ public class view__init {
 						RT.keyword(null, "doc"), "returns [panel set-audio-data-fn click-play-button-fn clear-clip-fn]",
 						RT.keyword(null, "line"), Integer.valueOf(497), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		aeAudioStateVar = (Var) RT.var("arm-spraklab.x.applet.view", "AE-audio-state");
+		aeAudioStateVar = RT.var("arm-spraklab.x.applet.view", "AE-audio-state");
 	}
 
 	public static void __init2() {
@@ -920,125 +920,125 @@ public class view__init {
 										Symbol.intern(null, "editor-state"), Symbol.intern(null, "model")) })),
 						RT.keyword(null, "line"), Integer.valueOf(616), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		aeAudioSubmissionStateVar = (Var) RT.var("arm-spraklab.x.applet.view", "AE-audio-submission-state");
+		aeAudioSubmissionStateVar = RT.var("arm-spraklab.x.applet.view", "AE-audio-submission-state");
 		aeAudioSubmissionStateMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"),
 						PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "model"),
 								Symbol.intern(null, "editor-state")) })),
 						RT.keyword(null, "line"), Integer.valueOf(657), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		aeTextSubmissionStateVar = (Var) RT.var("arm-spraklab.x.applet.view", "AE-text-submission-state");
+		aeTextSubmissionStateVar = RT.var("arm-spraklab.x.applet.view", "AE-text-submission-state");
 		aeTextSubmissionStateMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"),
 						PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "model"),
 								Symbol.intern(null, "editor-state")) })),
 						RT.keyword(null, "line"), Integer.valueOf(671), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		getUserIDVar = (Var) RT.var("arm-spraklab.x.applet.view", "getUserID");
+		getUserIDVar = RT.var("arm-spraklab.x.applet.view", "getUserID");
 		getUserIDMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(
 						new Object[] { Tuple.create(Symbol.intern(null, "users"), Symbol.intern(null, "row")) })),
 				RT.keyword(null, "line"), Integer.valueOf(686), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		uuserToMapVar = (Var) RT.var("arm-spraklab.x.applet.view", "UUser->map");
+		uuserToMapVar = RT.var("arm-spraklab.x.applet.view", "UUser->map");
 		uuserToMapMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "u")) })),
 				RT.keyword(null, "line"), Integer.valueOf(690), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		uusageToMapVar = (Var) RT.var("arm-spraklab.x.applet.view", "UUsage->map");
+		uusageToMapVar = RT.var("arm-spraklab.x.applet.view", "UUsage->map");
 		uusageToMapMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "u")) })),
 				RT.keyword(null, "line"), Integer.valueOf(694), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		greenTextColorVar = (Var) RT.var("arm-spraklab.x.applet.view", "greenTextColor");
+		greenTextColorVar = RT.var("arm-spraklab.x.applet.view", "greenTextColor");
 		greenTextColorMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(698), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		yellowTextColorVar = (Var) RT.var("arm-spraklab.x.applet.view", "yellowTextColor");
+		yellowTextColorVar = RT.var("arm-spraklab.x.applet.view", "yellowTextColor");
 		yellowTextColorMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(699), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		dateTimeCellRendererVar = (Var) RT.var("arm-spraklab.x.applet.view", "DateTimeCellRenderer");
+		dateTimeCellRendererVar = RT.var("arm-spraklab.x.applet.view", "DateTimeCellRenderer");
 		dateTimeCellRendererMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create() })),
 				RT.keyword(null, "line"), Integer.valueOf(702), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		usageTableModelVar = (Var) RT.var("arm-spraklab.x.applet.view", "UsageTableModel");
+		usageTableModelVar = RT.var("arm-spraklab.x.applet.view", "UsageTableModel");
 		usageTableModelMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "usages")) })),
 				RT.keyword(null, "line"), Integer.valueOf(724), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		usageTableModel2Var = (Var) RT.var("arm-spraklab.x.applet.view", "UsageTableModel2");
+		usageTableModel2Var = RT.var("arm-spraklab.x.applet.view", "UsageTableModel2");
 		usageTableModel2Meta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "usages")) })),
 				RT.keyword(null, "line"), Integer.valueOf(741), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		userTableModel2Var = (Var) RT.var("arm-spraklab.x.applet.view", "UserTableModel2");
+		userTableModel2Var = RT.var("arm-spraklab.x.applet.view", "UserTableModel2");
 		userTableModel2Meta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "users")) })),
 				RT.keyword(null, "line"), Integer.valueOf(774), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		roomsLCRVar = (Var) RT.var("arm-spraklab.x.applet.view", "roomsL-CR");
+		roomsLCRVar = RT.var("arm-spraklab.x.applet.view", "roomsL-CR");
 		roomsLCRMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create() })),
 				RT.keyword(null, "line"), Integer.valueOf(788), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		roomsEditEmptyPanelVar = (Var) RT.var("arm-spraklab.x.applet.view", "rooms-edit-empty-panel");
+		roomsEditEmptyPanelVar = RT.var("arm-spraklab.x.applet.view", "rooms-edit-empty-panel");
 		roomsEditEmptyPanelMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create() })),
 				RT.keyword(null, "line"), Integer.valueOf(804), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		setRoomsEditPanelRightVar = (Var) RT.var("arm-spraklab.x.applet.view", "set-rooms-edit-panel-right");
+		setRoomsEditPanelRightVar = RT.var("arm-spraklab.x.applet.view", "set-rooms-edit-panel-right");
 		setRoomsEditPanelRightMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "rooms-panel"),
 						Symbol.intern(null, "right-panel")) })),
 				RT.keyword(null, "line"), Integer.valueOf(810), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		setRoomsEditEditPanelVar = (Var) RT.var("arm-spraklab.x.applet.view", "set-rooms-edit-edit-panel");
+		setRoomsEditEditPanelVar = RT.var("arm-spraklab.x.applet.view", "set-rooms-edit-edit-panel");
 		setRoomsEditEditPanelMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "rooms-panel"),
 						Symbol.intern(null, "selected-room"), Symbol.intern(null, "user_ID")) })),
 				RT.keyword(null, "line"), Integer.valueOf(818), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		setRoomsEditNewPanelVar = (Var) RT.var("arm-spraklab.x.applet.view", "set-rooms-edit-new-panel");
+		setRoomsEditNewPanelVar = RT.var("arm-spraklab.x.applet.view", "set-rooms-edit-new-panel");
 		setRoomsEditNewPanelMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList
 						.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "room-panel")) })),
 				RT.keyword(null, "line"), Integer.valueOf(878), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		setContent2Var = (Var) RT.var("arm-spraklab.x.applet.view", "set-content-2");
+		setContent2Var = RT.var("arm-spraklab.x.applet.view", "set-content-2");
 		setContent2Meta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple
 						.create(Symbol.intern(null, "titled-pane"), Symbol.intern(null, "component")) })),
 				RT.keyword(null, "line"), Integer.valueOf(910), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		setNodeInfoEditorVar = (Var) RT.var("arm-spraklab.x.applet.view", "set-node-info-editor");
+		setNodeInfoEditorVar = RT.var("arm-spraklab.x.applet.view", "set-node-info-editor");
 		setNodeInfoEditorMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] {
 						Tuple.create(Symbol.intern(null, "is-leaf"), Symbol.intern(null, "text"),
 								Symbol.intern(null, "target-container")) })),
 				RT.keyword(null, "line"), Integer.valueOf(918), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		setNoNodeInfoVar = (Var) RT.var("arm-spraklab.x.applet.view", "set-no-node-info");
+		setNoNodeInfoVar = RT.var("arm-spraklab.x.applet.view", "set-no-node-info");
 		setNoNodeInfoMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(
 						new Object[] { Tuple.create(Symbol.intern(null, "target-container")) })),
 				RT.keyword(null, "line"), Integer.valueOf(959), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		setNodeInfoVar = (Var) RT.var("arm-spraklab.x.applet.view", "set-node-info");
+		setNodeInfoVar = RT.var("arm-spraklab.x.applet.view", "set-node-info");
 		setNodeInfoMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "target-container"),
 						Symbol.intern(null, "nd"), Symbol.intern(null, "may-edit"),
 						Symbol.intern(null, "is-room-tree")) })),
 				RT.keyword(null, "line"), Integer.valueOf(966), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		setRoomsEditPanelVar = (Var) RT.var("arm-spraklab.x.applet.view", "set-rooms-edit-panel");
+		setRoomsEditPanelVar = RT.var("arm-spraklab.x.applet.view", "set-rooms-edit-panel");
 		setRoomsEditPanelMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList
 						.create(Arrays.asList(new Object[] {
@@ -1047,25 +1047,25 @@ public class view__init {
 										Symbol.intern(null, "mainP")) })),
 				RT.keyword(null, "line"), Integer.valueOf(997), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		setLineBorderVar = (Var) RT.var("arm-spraklab.x.applet.view", "set-line-border");
+		setLineBorderVar = RT.var("arm-spraklab.x.applet.view", "set-line-border");
 		setLineBorderMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple
 						.create(Symbol.intern(null, "panel"), Symbol.intern(null, "color")) })),
 				RT.keyword(null, "line"), Integer.valueOf(1031), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		setHeaderComponentVar = (Var) RT.var("arm-spraklab.x.applet.view", "set-header-component");
+		setHeaderComponentVar = RT.var("arm-spraklab.x.applet.view", "set-header-component");
 		setHeaderComponentMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple
 						.create(Symbol.intern(null, "titled-pane"), Symbol.intern(null, "component")) })),
 				RT.keyword(null, "line"), Integer.valueOf(1072), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		blueButtonVar = (Var) RT.var("arm-spraklab.x.applet.view", "blue-button");
+		blueButtonVar = RT.var("arm-spraklab.x.applet.view", "blue-button");
 		blueButtonMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "text")) })),
 				RT.keyword(null, "line"), Integer.valueOf(1080), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		bButtonVar = (Var) RT.var("arm-spraklab.x.applet.view", "b-button");
+		bButtonVar = RT.var("arm-spraklab.x.applet.view", "b-button");
 	}
 
 	public static void __init3() {
@@ -1077,80 +1077,80 @@ public class view__init {
 								Symbol.intern(null, "enabled"), RT.keyword(null, "enabled") })) })),
 				RT.keyword(null, "line"), Integer.valueOf(1126), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		tabButtonVar = (Var) RT.var("arm-spraklab.x.applet.view", "tab-button");
+		tabButtonVar = RT.var("arm-spraklab.x.applet.view", "tab-button");
 		tabButtonMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "text"),
 						Symbol.intern(null, "is-leftmost")) })),
 				RT.keyword(null, "line"), Integer.valueOf(1137), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		emptylabelJtreeVar = (Var) RT.var("arm-spraklab.x.applet.view", "emptylabel-jtree");
+		emptylabelJtreeVar = RT.var("arm-spraklab.x.applet.view", "emptylabel-jtree");
 		emptylabelJtreeMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] {
 						Tuple.create(Symbol.intern(null, "tree-model"), Symbol.intern(null, "emptylabel-text")) })),
 				RT.keyword(null, "line"), Integer.valueOf(1182), RT.keyword(null, "column"),
 				Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		makeTabbedPaneMapVar = (Var) RT.var("arm-spraklab.x.applet.view", "make-tabbed-pane-map");
+		makeTabbedPaneMapVar = RT.var("arm-spraklab.x.applet.view", "make-tabbed-pane-map");
 		makeTabbedPaneMapMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create() })),
 				RT.keyword(null, "line"), Integer.valueOf(1208), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		pupilCVar = (Var) RT.var("arm-spraklab.x.applet.view", "pupilC");
+		pupilCVar = RT.var("arm-spraklab.x.applet.view", "pupilC");
 		pupilCMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(1250), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		teacherCVar = (Var) RT.var("arm-spraklab.x.applet.view", "teacherC");
+		teacherCVar = RT.var("arm-spraklab.x.applet.view", "teacherC");
 		teacherCMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(1251), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		labelCVar = (Var) RT.var("arm-spraklab.x.applet.view", "labelC");
+		labelCVar = RT.var("arm-spraklab.x.applet.view", "labelC");
 		labelCMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(1252), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		labelC2Var = (Var) RT.var("arm-spraklab.x.applet.view", "labelC2");
+		labelC2Var = RT.var("arm-spraklab.x.applet.view", "labelC2");
 		labelC2Meta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(1253), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		labelFVar = (Var) RT.var("arm-spraklab.x.applet.view", "labelF");
+		labelFVar = RT.var("arm-spraklab.x.applet.view", "labelF");
 		labelFMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(1254), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		labelF2Var = (Var) RT.var("arm-spraklab.x.applet.view", "labelF2");
+		labelF2Var = RT.var("arm-spraklab.x.applet.view", "labelF2");
 		labelF2Meta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(1255), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		textFVar = (Var) RT.var("arm-spraklab.x.applet.view", "textF");
+		textFVar = RT.var("arm-spraklab.x.applet.view", "textF");
 		textFMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(1256), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		cbTextAreaVar = (Var) RT.var("arm-spraklab.x.applet.view", "CBTextArea");
+		cbTextAreaVar = RT.var("arm-spraklab.x.applet.view", "CBTextArea");
 		cbTextAreaMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(
 						Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "text")) })),
 				RT.keyword(null, "line"), Integer.valueOf(1259), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		loadBlobVar = (Var) RT.var("arm-spraklab.x.applet.view", "load-blob");
+		loadBlobVar = RT.var("arm-spraklab.x.applet.view", "load-blob");
 		loadBlobMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "container"),
 						Symbol.intern(null, "mapM"), Symbol.intern(null, "model"),
 						Symbol.intern(null, "outer-container"), Symbol.intern(null, "bubbles-panel")) })),
 				RT.keyword(null, "line"), Integer.valueOf(1268), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		communicationBubble3Var = (Var) RT.var("arm-spraklab.x.applet.view", "CommunicationBubble3");
+		communicationBubble3Var = RT.var("arm-spraklab.x.applet.view", "CommunicationBubble3");
 		communicationBubble3Meta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "comm-model-atom"),
 						Symbol.intern(null, "model"), Symbol.intern(null, "bubbles-panel"),
 						Symbol.intern(null, "teacher-mode"), Symbol.intern(null, "refresh-fn")) })),
 				RT.keyword(null, "line"), Integer.valueOf(1302), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		containsComponentQVar = (Var) RT.var("arm-spraklab.x.applet.view", "containts-component?");
+		containsComponentQVar = RT.var("arm-spraklab.x.applet.view", "containts-component?");
 		containsComponentQMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple
 						.create(Symbol.intern(null, "container"), Symbol.intern(null, "component")) })),
 				RT.keyword(null, "line"), Integer.valueOf(1443), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		refreshCommunicationPanelNow5Var = (Var) RT.var("arm-spraklab.x.applet.view",
+		refreshCommunicationPanelNow5Var = RT.var("arm-spraklab.x.applet.view",
 				"refreshCommunicationPanelNow5");
 		refreshCommunicationPanelNow5Meta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"),
@@ -1161,7 +1161,7 @@ public class view__init {
 								Symbol.intern(null, "show-all-atom"), Symbol.intern(null, "refresh-fn")) })),
 						RT.keyword(null, "line"), Integer.valueOf(1447), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		submitCommunication3Var = (Var) RT.var("arm-spraklab.x.applet.view", "submitCommunication3");
+		submitCommunication3Var = RT.var("arm-spraklab.x.applet.view", "submitCommunication3");
 		submitCommunication3Meta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"),
 						PersistentList.create(Arrays.asList(
@@ -1169,40 +1169,40 @@ public class view__init {
 										Symbol.intern(null, "feedbackData"), Symbol.intern(null, "model")) })),
 						RT.keyword(null, "line"), Integer.valueOf(1664), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		createElementForModelVar = (Var) RT.var("arm-spraklab.x.applet.view", "createElementForModel");
+		createElementForModelVar = RT.var("arm-spraklab.x.applet.view", "createElementForModel");
 		createElementForModelDeclaredMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"),
 						Integer.valueOf(1697), RT.keyword(null, "column"), Integer.valueOf(1),
 						RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		apTextSubmissionVar = (Var) RT.var("arm-spraklab.x.applet.view", "APTextSubmission");
+		apTextSubmissionVar = RT.var("arm-spraklab.x.applet.view", "APTextSubmission");
 		apTextSubmissionMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "save-fn-atom"),
 						Symbol.intern(null, "model")) })),
 				RT.keyword(null, "line"), Integer.valueOf(1700), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		apAudioSubmissionVar = (Var) RT.var("arm-spraklab.x.applet.view", "APAudioSubmission");
+		apAudioSubmissionVar = RT.var("arm-spraklab.x.applet.view", "APAudioSubmission");
 		apAudioSubmissionMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "m"),
 						Symbol.intern(null, "save-fn-atom"), Symbol.intern(null, "model")) })),
 				RT.keyword(null, "line"), Integer.valueOf(1766), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		apToggleElementVar = (Var) RT.var("arm-spraklab.x.applet.view", "APToggleElement");
+		apToggleElementVar = RT.var("arm-spraklab.x.applet.view", "APToggleElement");
 		apToggleElementMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "m"),
 						Symbol.intern(null, "save-fn-atom"), Symbol.intern(null, "model")) })),
 				RT.keyword(null, "line"), Integer.valueOf(1797), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		apTabbedElementsVar = (Var) RT.var("arm-spraklab.x.applet.view", "APTabbedElements");
+		apTabbedElementsVar = RT.var("arm-spraklab.x.applet.view", "APTabbedElements");
 		apTabbedElementsMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "m"),
 						Symbol.intern(null, "save-fn-atom"), Symbol.intern(null, "model")) })),
 				RT.keyword(null, "line"), Integer.valueOf(1814), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		rowVar = (Var) RT.var("arm-spraklab.x.applet.view", "Row");
+		rowVar = RT.var("arm-spraklab.x.applet.view", "Row");
 		rowMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "assignment-model"),
@@ -1210,7 +1210,7 @@ public class view__init {
 						Symbol.intern(null, "model")) })),
 				RT.keyword(null, "line"), Integer.valueOf(1827), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		apAudioVar = (Var) RT.var("arm-spraklab.x.applet.view", "ap-audio");
+		apAudioVar = RT.var("arm-spraklab.x.applet.view", "ap-audio");
 		apAudioMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "audio-model"),
@@ -1223,13 +1223,13 @@ public class view__init {
 						Symbol.intern(null, "save-fn-atom"), Symbol.intern(null, "model")) })),
 				RT.keyword(null, "line"), Integer.valueOf(1878), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		teacherFeedbackPanelVar = (Var) RT.var("arm-spraklab.x.applet.view", "teacher-feedback-panel");
+		teacherFeedbackPanelVar = RT.var("arm-spraklab.x.applet.view", "teacher-feedback-panel");
 		teacherFeedbackPanelMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "commP"),
 						Symbol.intern(null, "save-fn"), Symbol.intern(null, "model")) })),
 				RT.keyword(null, "line"), Integer.valueOf(1907), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		setCommunicationPanelVar = (Var) RT.var("arm-spraklab.x.applet.view", "set-communication-panel");
+		setCommunicationPanelVar = RT.var("arm-spraklab.x.applet.view", "set-communication-panel");
 	}
 
 	public static void __init4() {
@@ -1238,26 +1238,26 @@ public class view__init {
 						Symbol.intern(null, "teacher-mode"), Symbol.intern(null, "model")) })),
 				RT.keyword(null, "line"), Integer.valueOf(1991), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		infoNumberFontVar = (Var) RT.var("arm-spraklab.x.applet.view", "info-number-font");
+		infoNumberFontVar = RT.var("arm-spraklab.x.applet.view", "info-number-font");
 		infoNumberFontMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "line"), Integer.valueOf(2061), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		infoNumberVar = (Var) RT.var("arm-spraklab.x.applet.view", "info-number");
+		infoNumberVar = RT.var("arm-spraklab.x.applet.view", "info-number");
 		infoNumberMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"), PersistentList
 						.create(Arrays.asList(new Object[] { Tuple.create(
 								((IObj) Symbol.intern(null, "label"))
-										.withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
+										.withMeta(RT.map(new Object[] { RT.keyword(null, "tag"),
 												Symbol.intern(null, "String") })),
 								Symbol.intern(null, "number")) })),
 				RT.keyword(null, "line"), Integer.valueOf(2064), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		loadAssignmentGroupListVar = (Var) RT.var("arm-spraklab.x.applet.view", "load-AssignmentGroup-list");
+		loadAssignmentGroupListVar = RT.var("arm-spraklab.x.applet.view", "load-AssignmentGroup-list");
 		loadAssignmentGroupListDeclaredMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"),
 						Integer.valueOf(2090), RT.keyword(null, "column"), Integer.valueOf(1),
 						RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		joinAssignmentGroupVar = (Var) RT.var("arm-spraklab.x.applet.view", "join-AssignmentGroup");
+		joinAssignmentGroupVar = RT.var("arm-spraklab.x.applet.view", "join-AssignmentGroup");
 		joinAssignmentGroupMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "arglists"),
 						PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "AG"),
@@ -1268,7 +1268,7 @@ public class view__init {
 								Symbol.intern(null, "click-fn")) })),
 						RT.keyword(null, "line"), Integer.valueOf(2093), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		newAssignmentGroupVar = (Var) RT.var("arm-spraklab.x.applet.view", "new-AssignmentGroup");
+		newAssignmentGroupVar = RT.var("arm-spraklab.x.applet.view", "new-AssignmentGroup");
 		newAssignmentGroupMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "arglists"),
 						PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "list-panel"),
@@ -1277,7 +1277,7 @@ public class view__init {
 								Symbol.intern(null, "teacher-mode")) })),
 						RT.keyword(null, "line"), Integer.valueOf(2121), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		agRowVar = (Var) RT.var("arm-spraklab.x.applet.view", "AG-row");
+		agRowVar = RT.var("arm-spraklab.x.applet.view", "AG-row");
 		agRowMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"),
 						PersistentList
@@ -1298,7 +1298,7 @@ public class view__init {
 								Symbol.intern(null, "row-key_str-to-select")) })),
 						RT.keyword(null, "line"), Integer.valueOf(2272), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		buildAssignmentGroupListVar = (Var) RT.var("arm-spraklab.x.applet.view", "build-AssignmentGroup-list");
+		buildAssignmentGroupListVar = RT.var("arm-spraklab.x.applet.view", "build-AssignmentGroup-list");
 		buildAssignmentGroupListMeta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "arglists"),
 						PersistentList.create(Arrays.asList(new Object[] { Tuple.create(
@@ -1306,7 +1306,7 @@ public class view__init {
 								Symbol.intern(null, "model"), Symbol.intern(null, "teacher-mode")) })),
 						RT.keyword(null, "line"), Integer.valueOf(2307), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		setAssignmentPlayer2Var = (Var) RT.var("arm-spraklab.x.applet.view", "set-assignment-player-2");
+		setAssignmentPlayer2Var = RT.var("arm-spraklab.x.applet.view", "set-assignment-player-2");
 		setAssignmentPlayer2Meta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "arglists"),
 						PersistentList.create(Arrays.asList(new Object[] { RT.vector(
@@ -1316,12 +1316,12 @@ public class view__init {
 								Symbol.intern(null, "edit-button")) })),
 						RT.keyword(null, "line"), Integer.valueOf(2339), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		assignmentButtonsVar = (Var) RT.var("arm-spraklab.x.applet.view", "assignment-buttons");
+		assignmentButtonsVar = RT.var("arm-spraklab.x.applet.view", "assignment-buttons");
 		assignmentButtonsMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create() })),
 				RT.keyword(null, "line"), Integer.valueOf(2416), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		setAssignmentEditor2Var = (Var) RT.var("arm-spraklab.x.applet.view", "set-assignment-editor-2");
+		setAssignmentEditor2Var = RT.var("arm-spraklab.x.applet.view", "set-assignment-editor-2");
 		setAssignmentEditor2Meta = (AFn) RT.map(
 				new Object[] { RT.keyword(null, "arglists"),
 						PersistentList.create(Arrays.asList(new Object[] { RT.vector(
@@ -1331,35 +1331,35 @@ public class view__init {
 								Symbol.intern(null, "get-assignment-model-fn-atom")) })),
 						RT.keyword(null, "line"), Integer.valueOf(2433), RT.keyword(null, "column"),
 						Integer.valueOf(1), RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		getAssignmentIDVar = (Var) RT.var("arm-spraklab.x.applet.view", "getAssignmentID");
+		getAssignmentIDVar = RT.var("arm-spraklab.x.applet.view", "getAssignmentID");
 		getAssignmentIDMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "usages"),
 						Symbol.intern(null, "row")) })),
 				RT.keyword(null, "line"), Integer.valueOf(2635), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		setFollowPanelVar = (Var) RT.var("arm-spraklab.x.applet.view", "set-follow-panel");
+		setFollowPanelVar = RT.var("arm-spraklab.x.applet.view", "set-follow-panel");
 		setFollowPanelMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "mainP"),
 						Symbol.intern(null, "model"), Symbol.intern(null, "load-assignment-fn")) })),
 				RT.keyword(null, "line"), Integer.valueOf(2639), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		newButtonsPanelVar = (Var) RT.var("arm-spraklab.x.applet.view", "new-buttons-panel");
+		newButtonsPanelVar = RT.var("arm-spraklab.x.applet.view", "new-buttons-panel");
 		newButtonsPanelMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create() })),
 				RT.keyword(null, "line"), Integer.valueOf(2808), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		setContentPanelVar = (Var) RT.var("arm-spraklab.x.applet.view", "set-content-panel");
+		setContentPanelVar = RT.var("arm-spraklab.x.applet.view", "set-content-panel");
 		setContentPanelMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList
 				.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "model"), Symbol.intern(null, "mainP")) })),
 				RT.keyword(null, "line"), Integer.valueOf(2824), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		roomsCBCRVar = (Var) RT.var("arm-spraklab.x.applet.view", "roomsCB-CR");
+		roomsCBCRVar = RT.var("arm-spraklab.x.applet.view", "roomsCB-CR");
 		roomsCBCRMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE,
 				RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create() })),
 				RT.keyword(null, "line"), Integer.valueOf(2981), RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "file"), "belnora/x/applet/view.clj" });
-		initGuiVar = (Var) RT.var("arm-spraklab.x.applet.view", "init-gui");
+		initGuiVar = RT.var("arm-spraklab.x.applet.view", "init-gui");
 		initGuiMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] {
 						Tuple.create(Symbol.intern(null, "model"), Symbol.intern(null, "roomsCB-model"),

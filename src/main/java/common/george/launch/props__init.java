@@ -50,7 +50,7 @@ public static void load()
 
 public static void __init0()
 {
-    const__0 = (Var)RT.var("clojure.core", "in-ns");
+    const__0 = RT.var("clojure.core", "in-ns");
     const__1 = (AFn)Symbol.intern(null, "common.george.launch.props");
     const__2 = (AFn)Symbol.intern(null, "clojure.core");
 }

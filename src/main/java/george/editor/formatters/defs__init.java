@@ -47,8 +47,8 @@ public class defs__init {
    }
 
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)((IObj)((IObj)Symbol.intern((String)null, "george.editor.formatters.defs"))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), "Defines multimethods for fomratters. Don\'t import this directly. In stead import \'core\'."}));
+      const__0 = RT.var("clojure.core", "in-ns");
+      const__1 = (AFn)(((IObj)Symbol.intern((String)null, "george.editor.formatters.defs"))).withMeta(RT.map(new Object[]{RT.keyword((String)null, "doc"), "Defines multimethods for fomratters. Don\'t import this directly. In stead import \'core\'."}));
       const__3 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "doc"), "Defines multimethods for fomratters. Don\'t import this directly. In stead import \'core\'."});
       const__4 = (AFn)Symbol.intern((String)null, "clojure.core");
    }

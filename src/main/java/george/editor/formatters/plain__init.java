@@ -46,12 +46,12 @@ public class plain__init {
    }
 
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
+      const__0 = RT.var("clojure.core", "in-ns");
       const__1 = (AFn)Symbol.intern(null, "george.editor.formatters.plain");
       const__2 = (AFn)Symbol.intern(null, "clojure.core");
-      const__3 = (Var)RT.var("george.editor.formatters.defs", "formatter");
-      const__4 = (Keyword)RT.keyword(null, "default");
-      const__5 = (Var)RT.var("george.editor.formatters.defs", "tabber");
+      const__3 = RT.var("george.editor.formatters.defs", "formatter");
+      const__4 = RT.keyword(null, "default");
+      const__5 = RT.var("george.editor.formatters.defs", "tabber");
    }
 
    // Rethrows any throwable without declaring it.

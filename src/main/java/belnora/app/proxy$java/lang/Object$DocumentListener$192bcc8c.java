@@ -48,7 +48,7 @@ public int hashCode(){
 public java.lang.Object clone() throws java.lang.CloneNotSupportedException{
 	IFn fn = (IFn) RT.get(__clojureFnMap, "clone");
 	if(fn != null)
-		return (java.lang.Object) (fn.invoke(this));
+		return fn.invoke(this);
 	else return super.clone();
 }
 

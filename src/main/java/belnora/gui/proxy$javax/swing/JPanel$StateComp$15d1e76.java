@@ -166,7 +166,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isFocusTraversalPolicySet() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isFocusTraversalPolicySet");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isFocusTraversalPolicySet();
 	}
@@ -198,7 +198,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isCursorSet() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isCursorSet");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isCursorSet();
 	}
@@ -230,7 +230,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isForegroundSet() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isForegroundSet");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isForegroundSet();
 	}
@@ -238,7 +238,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isFontSet() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isFontSet");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isFontSet();
 	}
@@ -310,7 +310,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isFocusCycleRoot(Container p0) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isFocusCycleRoot");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, p0)).booleanValue();
+			return ((Boolean) f.invoke(this, p0)).booleanValue();
 		else
 			return super.isFocusCycleRoot(p0);
 	}
@@ -326,7 +326,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public float getAlignmentY() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getAlignmentY");
 		if (f != null)
-			return (float) ((Number) f.invoke(this)).floatValue();
+			return ((Number) f.invoke(this)).floatValue();
 		else
 			return super.getAlignmentY();
 	}
@@ -334,7 +334,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean processKeyBinding(KeyStroke p0, KeyEvent p1, int p2, boolean p3) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "processKeyBinding");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, p0, p1, (p2), (p3 == true ? Boolean.TRUE
+			return ((Boolean) f.invoke(this, p0, p1, (p2), (p3 == true ? Boolean.TRUE
 					: Boolean.FALSE))).booleanValue();
 		else
 			return super.processKeyBinding(p0, p1, p2, p3);
@@ -375,7 +375,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isDoubleBuffered() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isDoubleBuffered");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isDoubleBuffered();
 	}
@@ -415,7 +415,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public int getHeight() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getHeight");
 		if (f != null)
-			return (int) ((Number) f.invoke(this)).intValue();
+			return ((Number) f.invoke(this)).intValue();
 		else
 			return super.getHeight();
 	}
@@ -455,7 +455,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean requestFocus(boolean p0, FocusEvent.Cause p1) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "requestFocus");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, (p0 == true ? Boolean.TRUE : Boolean.FALSE),
+			return ((Boolean) f.invoke(this, (p0 == true ? Boolean.TRUE : Boolean.FALSE),
 					p1)).booleanValue();
 		else
 			return super.requestFocus(p0, p1);
@@ -464,7 +464,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isPaintingTile() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isPaintingTile");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isPaintingTile();
 	}
@@ -528,7 +528,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isRequestFocusEnabled() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isRequestFocusEnabled");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isRequestFocusEnabled();
 	}
@@ -536,7 +536,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isVisible() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isVisible");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isVisible();
 	}
@@ -632,7 +632,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isBackgroundSet() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isBackgroundSet");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isBackgroundSet();
 	}
@@ -648,7 +648,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isFocusable() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isFocusable");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isFocusable();
 	}
@@ -664,7 +664,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public int getComponentCount() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getComponentCount");
 		if (f != null)
-			return (int) ((Number) f.invoke(this)).intValue();
+			return ((Number) f.invoke(this)).intValue();
 		else
 			return super.getComponentCount();
 	}
@@ -680,7 +680,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean prepareImage(Image p0, ImageObserver p1) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "prepareImage");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, p0, p1)).booleanValue();
+			return ((Boolean) f.invoke(this, p0, p1)).booleanValue();
 		else
 			return super.prepareImage(p0, p1);
 	}
@@ -696,7 +696,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean imageUpdate(Image p0, int p1, int p2, int p3, int p4, int p5) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "imageUpdate");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, p0, (p1), (p2), (p3), (p4), (p5)))
+			return ((Boolean) f.invoke(this, p0, (p1), (p2), (p3), (p4), (p5)))
 					.booleanValue();
 		else
 			return super.imageUpdate(p0, p1, p2, p3, p4, p5);
@@ -729,7 +729,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isPaintingOrigin() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isPaintingOrigin");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isPaintingOrigin();
 	}
@@ -737,7 +737,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isValidateRoot() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isValidateRoot");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isValidateRoot();
 	}
@@ -745,7 +745,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public int getX() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getX");
 		if (f != null)
-			return (int) ((Number) f.invoke(this)).intValue();
+			return ((Number) f.invoke(this)).intValue();
 		else
 			return super.getX();
 	}
@@ -785,7 +785,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isManagingFocus() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isManagingFocus");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isManagingFocus();
 	}
@@ -793,7 +793,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean keyUp(Event p0, int p1) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "keyUp");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, p0, (p1))).booleanValue();
+			return ((Boolean) f.invoke(this, p0, (p1))).booleanValue();
 		else
 			return super.keyUp(p0, p1);
 	}
@@ -817,7 +817,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean mouseDown(Event p0, int p1, int p2) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "mouseDown");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, p0, (p1), (p2))).booleanValue();
+			return ((Boolean) f.invoke(this, p0, (p1), (p2))).booleanValue();
 		else
 			return super.mouseDown(p0, p1, p2);
 	}
@@ -881,7 +881,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isDisplayable() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isDisplayable");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isDisplayable();
 	}
@@ -897,7 +897,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean inside(int p0, int p1) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "inside");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, (p0), (p1))).booleanValue();
+			return ((Boolean) f.invoke(this, (p0), (p1))).booleanValue();
 		else
 			return super.inside(p0, p1);
 	}
@@ -937,7 +937,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public int getY() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getY");
 		if (f != null)
-			return (int) ((Number) f.invoke(this)).intValue();
+			return ((Number) f.invoke(this)).intValue();
 		else
 			return super.getY();
 	}
@@ -953,7 +953,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean getInheritsPopupMenu() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getInheritsPopupMenu");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.getInheritsPopupMenu();
 	}
@@ -977,7 +977,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public int checkImage(Image p0, ImageObserver p1) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "checkImage");
 		if (f != null)
-			return (int) ((Number) f.invoke(this, p0, p1)).intValue();
+			return ((Number) f.invoke(this, p0, p1)).intValue();
 		else
 			return super.checkImage(p0, p1);
 	}
@@ -1065,7 +1065,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean mouseDrag(Event p0, int p1, int p2) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "mouseDrag");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, p0, (p1), (p2))).booleanValue();
+			return ((Boolean) f.invoke(this, p0, (p1), (p2))).booleanValue();
 		else
 			return super.mouseDrag(p0, p1, p2);
 	}
@@ -1121,7 +1121,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean requestFocusInWindow(FocusEvent.Cause p0) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "requestFocusInWindow");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, p0)).booleanValue();
+			return ((Boolean) f.invoke(this, p0)).booleanValue();
 		else
 			return super.requestFocusInWindow(p0);
 	}
@@ -1153,7 +1153,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean contains(int p0, int p1) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "contains");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, (p0), (p1))).booleanValue();
+			return ((Boolean) f.invoke(this, (p0), (p1))).booleanValue();
 		else
 			return super.contains(p0, p1);
 	}
@@ -1169,7 +1169,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean contains(Point p0) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "contains");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, p0)).booleanValue();
+			return ((Boolean) f.invoke(this, p0)).booleanValue();
 		else
 			return super.contains(p0);
 	}
@@ -1177,7 +1177,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean lostFocus(Event p0, Object p1) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "lostFocus");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, p0, p1)).booleanValue();
+			return ((Boolean) f.invoke(this, p0, p1)).booleanValue();
 		else
 			return super.lostFocus(p0, p1);
 	}
@@ -1201,7 +1201,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean keyDown(Event p0, int p1) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "keyDown");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, p0, (p1))).booleanValue();
+			return ((Boolean) f.invoke(this, p0, (p1))).booleanValue();
 		else
 			return super.keyDown(p0, p1);
 	}
@@ -1233,7 +1233,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isLightweight() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isLightweight");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isLightweight();
 	}
@@ -1241,7 +1241,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public float getAlignmentX() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getAlignmentX");
 		if (f != null)
-			return (float) ((Number) f.invoke(this)).floatValue();
+			return ((Number) f.invoke(this)).floatValue();
 		else
 			return super.getAlignmentX();
 	}
@@ -1273,7 +1273,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean prepareImage(Image p0, int p1, int p2, ImageObserver p3) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "prepareImage");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, p0, (p1), (p2), p3)).booleanValue();
+			return ((Boolean) f.invoke(this, p0, (p1), (p2), p3)).booleanValue();
 		else
 			return super.prepareImage(p0, p1, p2, p3);
 	}
@@ -1337,7 +1337,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isMaximumSizeSet() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isMaximumSizeSet");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isMaximumSizeSet();
 	}
@@ -1409,7 +1409,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isFocusCycleRoot() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isFocusCycleRoot");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isFocusCycleRoot();
 	}
@@ -1425,7 +1425,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean mouseEnter(Event p0, int p1, int p2) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "mouseEnter");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, p0, (p1), (p2))).booleanValue();
+			return ((Boolean) f.invoke(this, p0, (p1), (p2))).booleanValue();
 		else
 			return super.mouseEnter(p0, p1, p2);
 	}
@@ -1467,7 +1467,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean mouseExit(Event p0, int p1, int p2) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "mouseExit");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, p0, (p1), (p2))).booleanValue();
+			return ((Boolean) f.invoke(this, p0, (p1), (p2))).booleanValue();
 		else
 			return super.mouseExit(p0, p1, p2);
 	}
@@ -1491,7 +1491,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean getVerifyInputWhenFocusTarget() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getVerifyInputWhenFocusTarget");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.getVerifyInputWhenFocusTarget();
 	}
@@ -1603,7 +1603,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isMinimumSizeSet() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isMinimumSizeSet");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isMinimumSizeSet();
 	}
@@ -1723,7 +1723,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean getFocusTraversalKeysEnabled() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getFocusTraversalKeysEnabled");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.getFocusTraversalKeysEnabled();
 	}
@@ -1731,7 +1731,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public int getBaseline(int p0, int p1) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getBaseline");
 		if (f != null)
-			return (int) ((Number) f.invoke(this, (p0), (p1))).intValue();
+			return ((Number) f.invoke(this, (p0), (p1))).intValue();
 		else
 			return super.getBaseline(p0, p1);
 	}
@@ -1755,7 +1755,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean equals(Object p0) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "equals");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, p0)).booleanValue();
+			return ((Boolean) f.invoke(this, p0)).booleanValue();
 		else
 			return super.equals(p0);
 	}
@@ -1795,7 +1795,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isFocusOwner() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isFocusOwner");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isFocusOwner();
 	}
@@ -1811,7 +1811,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public int checkImage(Image p0, int p1, int p2, ImageObserver p3) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "checkImage");
 		if (f != null)
-			return (int) ((Number) f.invoke(this, p0, (p1), (p2), p3)).intValue();
+			return ((Number) f.invoke(this, p0, (p1), (p2), p3)).intValue();
 		else
 			return super.checkImage(p0, p1, p2, p3);
 	}
@@ -1819,7 +1819,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public int hashCode() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "hashCode");
 		if (f != null)
-			return (int) ((Number) f.invoke(this)).intValue();
+			return ((Number) f.invoke(this)).intValue();
 		else
 			return super.hashCode();
 	}
@@ -1835,7 +1835,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean getAutoscrolls() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getAutoscrolls");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.getAutoscrolls();
 	}
@@ -1859,7 +1859,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean requestFocusInWindow(boolean p0) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "requestFocusInWindow");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, (p0 == true ? Boolean.TRUE : Boolean.FALSE)))
+			return ((Boolean) f.invoke(this, (p0 == true ? Boolean.TRUE : Boolean.FALSE)))
 					.booleanValue();
 		else
 			return super.requestFocusInWindow(p0);
@@ -1884,7 +1884,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public int countComponents() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "countComponents");
 		if (f != null)
-			return (int) ((Number) f.invoke(this)).intValue();
+			return ((Number) f.invoke(this)).intValue();
 		else
 			return super.countComponents();
 	}
@@ -1892,7 +1892,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean mouseMove(Event p0, int p1, int p2) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "mouseMove");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, p0, (p1), (p2))).booleanValue();
+			return ((Boolean) f.invoke(this, p0, (p1), (p2))).booleanValue();
 		else
 			return super.mouseMove(p0, p1, p2);
 	}
@@ -2028,7 +2028,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isPreferredSizeSet() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isPreferredSizeSet");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isPreferredSizeSet();
 	}
@@ -2036,7 +2036,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean areFocusTraversalKeysSet(int p0) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, (p0))).booleanValue();
+			return ((Boolean) f.invoke(this, (p0))).booleanValue();
 		else
 			return super.areFocusTraversalKeysSet(p0);
 	}
@@ -2108,7 +2108,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public int getComponentZOrder(Component p0) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getComponentZOrder");
 		if (f != null)
-			return (int) ((Number) f.invoke(this, p0)).intValue();
+			return ((Number) f.invoke(this, p0)).intValue();
 		else
 			return super.getComponentZOrder(p0);
 	}
@@ -2164,7 +2164,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isOpaque() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isOpaque");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isOpaque();
 	}
@@ -2220,7 +2220,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean handleEvent(Event p0) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "handleEvent");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, p0)).booleanValue();
+			return ((Boolean) f.invoke(this, p0)).booleanValue();
 		else
 			return super.handleEvent(p0);
 	}
@@ -2228,7 +2228,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean requestDefaultFocus() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "requestDefaultFocus");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.requestDefaultFocus();
 	}
@@ -2236,7 +2236,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isShowing() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isShowing");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isShowing();
 	}
@@ -2244,7 +2244,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isFocusTraversable() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isFocusTraversable");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isFocusTraversable();
 	}
@@ -2316,7 +2316,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean hasFocus() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "hasFocus");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.hasFocus();
 	}
@@ -2332,7 +2332,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean requestFocusInWindow() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "requestFocusInWindow");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.requestFocusInWindow();
 	}
@@ -2356,7 +2356,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean mouseUp(Event p0, int p1, int p2) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "mouseUp");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, p0, (p1), (p2))).booleanValue();
+			return ((Boolean) f.invoke(this, p0, (p1), (p2))).booleanValue();
 		else
 			return super.mouseUp(p0, p1, p2);
 	}
@@ -2364,7 +2364,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean postEvent(Event p0) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "postEvent");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, p0)).booleanValue();
+			return ((Boolean) f.invoke(this, p0)).booleanValue();
 		else
 			return super.postEvent(p0);
 	}
@@ -2380,7 +2380,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isAncestorOf(Component p0) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isAncestorOf");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, p0)).booleanValue();
+			return ((Boolean) f.invoke(this, p0)).booleanValue();
 		else
 			return super.isAncestorOf(p0);
 	}
@@ -2428,7 +2428,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean requestFocus(boolean p0) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "requestFocus");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, (p0 == true ? Boolean.TRUE : Boolean.FALSE)))
+			return ((Boolean) f.invoke(this, (p0 == true ? Boolean.TRUE : Boolean.FALSE)))
 					.booleanValue();
 		else
 			return super.requestFocus(p0);
@@ -2445,7 +2445,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isEnabled() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isEnabled");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isEnabled();
 	}
@@ -2501,7 +2501,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isValid() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isValid");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isValid();
 	}
@@ -2573,7 +2573,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean action(Event p0, Object p1) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "action");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, p0, p1)).booleanValue();
+			return ((Boolean) f.invoke(this, p0, p1)).booleanValue();
 		else
 			return super.action(p0, p1);
 	}
@@ -2613,7 +2613,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public int getWidth() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getWidth");
 		if (f != null)
-			return (int) ((Number) f.invoke(this)).intValue();
+			return ((Number) f.invoke(this)).intValue();
 		else
 			return super.getWidth();
 	}
@@ -2677,7 +2677,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public int getConditionForKeyStroke(KeyStroke p0) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getConditionForKeyStroke");
 		if (f != null)
-			return (int) ((Number) f.invoke(this, p0)).intValue();
+			return ((Number) f.invoke(this, p0)).intValue();
 		else
 			return super.getConditionForKeyStroke(p0);
 	}
@@ -2757,7 +2757,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public int getDebugGraphicsOptions() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getDebugGraphicsOptions");
 		if (f != null)
-			return (int) ((Number) f.invoke(this)).intValue();
+			return ((Number) f.invoke(this)).intValue();
 		else
 			return super.getDebugGraphicsOptions();
 	}
@@ -2773,7 +2773,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean gotFocus(Event p0, Object p1) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "gotFocus");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this, p0, p1)).booleanValue();
+			return ((Boolean) f.invoke(this, p0, p1)).booleanValue();
 		else
 			return super.gotFocus(p0, p1);
 	}
@@ -2781,7 +2781,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean getIgnoreRepaint() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getIgnoreRepaint");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.getIgnoreRepaint();
 	}
@@ -2805,7 +2805,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public boolean isOptimizedDrawingEnabled() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isOptimizedDrawingEnabled");
 		if (f != null)
-			return (boolean) ((Boolean) f.invoke(this)).booleanValue();
+			return ((Boolean) f.invoke(this)).booleanValue();
 		else
 			return super.isOptimizedDrawingEnabled();
 	}
@@ -2813,7 +2813,7 @@ public class JPanel$StateComp$15d1e76 extends JPanel implements IProxy, StateCom
 	public java.lang.Object getState() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getState");
 		if (f != null)
-			return (java.lang.Object) f.invoke(this);
+			return f.invoke(this);
 		else
 			throw new UnsupportedOperationException("getState");
 	}

@@ -89,8 +89,8 @@ public class StringWriter$ff19274a extends java.io.StringWriter implements cloju
 
 	public boolean equals(Object p0) {
 		Object fn = clojure.lang.RT.get(this.fnMap,"equals");
-		return (boolean)(fn != null?
-				(boolean) (((Boolean)((clojure.lang.IFn)fn).invoke(this,p0)).booleanValue())
+		return (fn != null?
+				((Boolean)((clojure.lang.IFn)fn).invoke(this,p0)).booleanValue()
 				: super.equals(p0));
 	}
 
@@ -103,8 +103,8 @@ public class StringWriter$ff19274a extends java.io.StringWriter implements cloju
 
 	public int hashCode() {
 		Object fn = clojure.lang.RT.get(this.fnMap,"hashCode");
-		return (int)(fn != null?
-				(int) (((Number)((clojure.lang.IFn)fn).invoke(this)).intValue())
+		return (fn != null?
+				((Number)((clojure.lang.IFn)fn).invoke(this)).intValue()
 				: super.hashCode());
 	}
 

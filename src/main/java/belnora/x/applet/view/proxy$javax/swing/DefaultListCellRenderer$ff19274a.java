@@ -189,7 +189,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public EventListener[] getListeners(Class listenerType) {
       Object fn = RT.get(this.__clojureFnMap, "getListeners");
-      return (EventListener[])(fn != null?(EventListener[])((IFn)fn).invoke(this, listenerType):super.getListeners(listenerType));
+      return (fn != null?(EventListener[])((IFn)fn).invoke(this, listenerType):super.getListeners(listenerType));
    }
 
    public boolean isCursorSet() {
@@ -199,7 +199,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Image createImage(int width, int height) {
       Object fn = RT.get(this.__clojureFnMap, "createImage");
-      return (Image)(fn != null?(Image)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)):super.createImage(width, height));
+      return (fn != null?(Image)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)):super.createImage(width, height));
    }
 
    public void paintComponent(Graphics g) {
@@ -214,7 +214,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public JPopupMenu getComponentPopupMenu() {
       Object fn = RT.get(this.__clojureFnMap, "getComponentPopupMenu");
-      return (JPopupMenu)(fn != null?(JPopupMenu)((IFn)fn).invoke(this):super.getComponentPopupMenu());
+      return (fn != null?(JPopupMenu)((IFn)fn).invoke(this):super.getComponentPopupMenu());
    }
 
    public boolean isForegroundSet() {
@@ -244,12 +244,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public String getUIClassID() {
       Object fn = RT.get(this.__clojureFnMap, "getUIClassID");
-      return (String)(fn != null?(String)((IFn)fn).invoke(this):super.getUIClassID());
+      return (fn != null?(String)((IFn)fn).invoke(this):super.getUIClassID());
    }
 
    public Component add(Component comp, int index) {
       Object fn = RT.get(this.__clojureFnMap, "add");
-      return (Component)(fn != null?(Component)((IFn)fn).invoke(this, comp, Integer.valueOf(index)):super.add(comp, index));
+      return (fn != null?(Component)((IFn)fn).invoke(this, comp, Integer.valueOf(index)):super.add(comp, index));
    }
 
    public void enable(boolean enabled) {
@@ -284,7 +284,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public AccessibleContext getAccessibleContext() {
       Object fn = RT.get(this.__clojureFnMap, "getAccessibleContext");
-      return (AccessibleContext)(fn != null?(AccessibleContext)((IFn)fn).invoke(this):super.getAccessibleContext());
+      return (fn != null?(AccessibleContext)((IFn)fn).invoke(this):super.getAccessibleContext());
    }
 
    public void removeAncestorListener(AncestorListener listener) {
@@ -389,7 +389,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Container getParent() {
       Object fn = RT.get(this.__clojureFnMap, "getParent");
-      return (Container)(fn != null?(Container)((IFn)fn).invoke(this):super.getParent());
+      return (fn != null?(Container)((IFn)fn).invoke(this):super.getParent());
    }
 
    public void processEvent(AWTEvent event) {
@@ -419,7 +419,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Dimension getSize(Dimension size) {
       Object fn = RT.get(this.__clojureFnMap, "getSize");
-      return (Dimension)(fn != null?(Dimension)((IFn)fn).invoke(this, size):super.getSize(size));
+      return (fn != null?(Dimension)((IFn)fn).invoke(this, size):super.getSize(size));
    }
 
    public void fireVetoableChange(String propertyName, Object oldValue, Object newValue) throws PropertyVetoException {
@@ -434,7 +434,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public JRootPane getRootPane() {
       Object fn = RT.get(this.__clojureFnMap, "getRootPane");
-      return (JRootPane)(fn != null?(JRootPane)((IFn)fn).invoke(this):super.getRootPane());
+      return (fn != null?(JRootPane)((IFn)fn).invoke(this):super.getRootPane());
    }
 
    public void removeMouseListener(MouseListener listener) {
@@ -459,7 +459,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Color getBackground() {
       Object fn = RT.get(this.__clojureFnMap, "getBackground");
-      return (Color)(fn != null?(Color)((IFn)fn).invoke(this):super.getBackground());
+      return (fn != null?(Color)((IFn)fn).invoke(this):super.getBackground());
    }
 
    public void setLayout(LayoutManager manager) {
@@ -569,17 +569,17 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public String paramString() {
       Object fn = RT.get(this.__clojureFnMap, "paramString");
-      return (String)(fn != null?(String)((IFn)fn).invoke(this):super.paramString());
+      return (fn != null?(String)((IFn)fn).invoke(this):super.paramString());
    }
 
    public Component findComponentAt(int x, int y) {
       Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
-      return (Component)(fn != null?(Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)):super.findComponentAt(x, y));
+      return (fn != null?(Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)):super.findComponentAt(x, y));
    }
 
    public Component getComponent(int index) {
       Object fn = RT.get(this.__clojureFnMap, "getComponent");
-      return (Component)(fn != null?(Component)((IFn)fn).invoke(this, Integer.valueOf(index)):super.getComponent(index));
+      return (fn != null?(Component)((IFn)fn).invoke(this, Integer.valueOf(index)):super.getComponent(index));
    }
 
    public void list(PrintStream out, int indent) {
@@ -654,7 +654,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Point getToolTipLocation(MouseEvent event) {
       Object fn = RT.get(this.__clojureFnMap, "getToolTipLocation");
-      return (Point)(fn != null?(Point)((IFn)fn).invoke(this, event):super.getToolTipLocation(event));
+      return (fn != null?(Point)((IFn)fn).invoke(this, event):super.getToolTipLocation(event));
    }
 
    public boolean isBackgroundSet() {
@@ -694,7 +694,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Component getComponentAt(int x, int y) {
       Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
-      return (Component)(fn != null?(Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)):super.getComponentAt(x, y));
+      return (fn != null?(Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)):super.getComponentAt(x, y));
    }
 
    public boolean prepareImage(Image image, ImageObserver observer) {
@@ -719,7 +719,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Toolkit getToolkit() {
       Object fn = RT.get(this.__clojureFnMap, "getToolkit");
-      return (Toolkit)(fn != null?(Toolkit)((IFn)fn).invoke(this):super.getToolkit());
+      return (fn != null?(Toolkit)((IFn)fn).invoke(this):super.getToolkit());
    }
 
    public void hide() {
@@ -759,7 +759,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Component getLabelFor() {
       Object fn = RT.get(this.__clojureFnMap, "getLabelFor");
-      return (Component)(fn != null?(Component)((IFn)fn).invoke(this):super.getLabelFor());
+      return (fn != null?(Component)((IFn)fn).invoke(this):super.getLabelFor());
    }
 
    public void add(Component comp, Object constraints) {
@@ -774,12 +774,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Dimension getPreferredSize() {
       Object fn = RT.get(this.__clojureFnMap, "getPreferredSize");
-      return (Dimension)(fn != null?(Dimension)((IFn)fn).invoke(this):super.getPreferredSize());
+      return (fn != null?(Dimension)((IFn)fn).invoke(this):super.getPreferredSize());
    }
 
    public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
       Object fn = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
-      return (HierarchyBoundsListener[])(fn != null?(HierarchyBoundsListener[])((IFn)fn).invoke(this):super.getHierarchyBoundsListeners());
+      return (fn != null?(HierarchyBoundsListener[])((IFn)fn).invoke(this):super.getHierarchyBoundsListeners());
    }
 
    public void transferFocus() {
@@ -829,7 +829,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Rectangle bounds() {
       Object fn = RT.get(this.__clojureFnMap, "bounds");
-      return (Rectangle)(fn != null?(Rectangle)((IFn)fn).invoke(this):super.bounds());
+      return (fn != null?(Rectangle)((IFn)fn).invoke(this):super.bounds());
    }
 
    public void registerKeyboardAction(ActionListener action, KeyStroke stroke, int condition) {
@@ -854,7 +854,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public HierarchyListener[] getHierarchyListeners() {
       Object fn = RT.get(this.__clojureFnMap, "getHierarchyListeners");
-      return (HierarchyListener[])(fn != null?(HierarchyListener[])((IFn)fn).invoke(this):super.getHierarchyListeners());
+      return (fn != null?(HierarchyListener[])((IFn)fn).invoke(this):super.getHierarchyListeners());
    }
 
    public void firePropertyChange(String propertyName, byte oldValue, byte newValue) {
@@ -879,7 +879,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Component locate(int x, int y) {
       Object fn = RT.get(this.__clojureFnMap, "locate");
-      return (Component)(fn != null?(Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)):super.locate(x, y));
+      return (fn != null?(Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)):super.locate(x, y));
    }
 
    public boolean isDisplayable() {
@@ -904,12 +904,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Component getListCellRendererComponent(JList list, Object value, int index, boolean isSelected, boolean cellHasFocus) {
       Object fn = RT.get(this.__clojureFnMap, "getListCellRendererComponent");
-      return (Component)(fn != null?(Component)((IFn)fn).invoke(this, list, value, Integer.valueOf(index), isSelected?Boolean.TRUE:Boolean.FALSE, cellHasFocus?Boolean.TRUE:Boolean.FALSE):super.getListCellRendererComponent(list, value, index, isSelected, cellHasFocus));
+      return (fn != null?(Component)((IFn)fn).invoke(this, list, value, Integer.valueOf(index), isSelected?Boolean.TRUE:Boolean.FALSE, cellHasFocus?Boolean.TRUE:Boolean.FALSE):super.getListCellRendererComponent(list, value, index, isSelected, cellHasFocus));
    }
 
    public Point location() {
       Object fn = RT.get(this.__clojureFnMap, "location");
-      return (Point)(fn != null?(Point)((IFn)fn).invoke(this):super.location());
+      return (fn != null?(Point)((IFn)fn).invoke(this):super.location());
    }
 
    public void setMaximumSize(Dimension size) {
@@ -924,7 +924,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Dimension minimumSize() {
       Object fn = RT.get(this.__clojureFnMap, "minimumSize");
-      return (Dimension)(fn != null?(Dimension)((IFn)fn).invoke(this):super.minimumSize());
+      return (fn != null?(Dimension)((IFn)fn).invoke(this):super.minimumSize());
    }
 
    public void addKeyListener(KeyListener listener) {
@@ -944,7 +944,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Component findComponentAt(Point point) {
       Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
-      return (Component)(fn != null?(Component)((IFn)fn).invoke(this, point):super.findComponentAt(point));
+      return (fn != null?(Component)((IFn)fn).invoke(this, point):super.findComponentAt(point));
    }
 
    public boolean getInheritsPopupMenu() {
@@ -1004,7 +1004,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Graphics getComponentGraphics(Graphics g) {
       Object fn = RT.get(this.__clojureFnMap, "getComponentGraphics");
-      return (Graphics)(fn != null?(Graphics)((IFn)fn).invoke(this, g):super.getComponentGraphics(g));
+      return (fn != null?(Graphics)((IFn)fn).invoke(this, g):super.getComponentGraphics(g));
    }
 
    public void setAutoscrolls(boolean autoscrolls) {
@@ -1034,17 +1034,17 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
       Object fn = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
-      return (Component.BaselineResizeBehavior)(fn != null?(Component.BaselineResizeBehavior)((IFn)fn).invoke(this):super.getBaselineResizeBehavior());
+      return (fn != null?(Component.BaselineResizeBehavior)((IFn)fn).invoke(this):super.getBaselineResizeBehavior());
    }
 
    public Point getMousePosition(boolean allowChildren) {
       Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
-      return (Point)(fn != null?(Point)((IFn)fn).invoke(this, allowChildren?Boolean.TRUE:Boolean.FALSE):super.getMousePosition(allowChildren));
+      return (fn != null?(Point)((IFn)fn).invoke(this, allowChildren?Boolean.TRUE:Boolean.FALSE):super.getMousePosition(allowChildren));
    }
 
    public ActionListener getActionForKeyStroke(KeyStroke stroke) {
       Object fn = RT.get(this.__clojureFnMap, "getActionForKeyStroke");
-      return (ActionListener)(fn != null?(ActionListener)((IFn)fn).invoke(this, stroke):super.getActionForKeyStroke(stroke));
+      return (fn != null?(ActionListener)((IFn)fn).invoke(this, stroke):super.getActionForKeyStroke(stroke));
    }
 
    public void addMouseMotionListener(MouseMotionListener listener) {
@@ -1129,7 +1129,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Icon getDisabledIcon() {
       Object fn = RT.get(this.__clojureFnMap, "getDisabledIcon");
-      return (Icon)(fn != null?(Icon)((IFn)fn).invoke(this):super.getDisabledIcon());
+      return (fn != null?(Icon)((IFn)fn).invoke(this):super.getDisabledIcon());
    }
 
    public void repaint(int x, int y, int width, int height) {
@@ -1159,7 +1159,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Insets getInsets(Insets insets) {
       Object fn = RT.get(this.__clojureFnMap, "getInsets");
-      return (Insets)(fn != null?(Insets)((IFn)fn).invoke(this, insets):super.getInsets(insets));
+      return (fn != null?(Insets)((IFn)fn).invoke(this, insets):super.getInsets(insets));
    }
 
    public void removeMouseWheelListener(MouseWheelListener listener) {
@@ -1234,12 +1234,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Component add(String name, Component comp) {
       Object fn = RT.get(this.__clojureFnMap, "add");
-      return (Component)(fn != null?(Component)((IFn)fn).invoke(this, name, comp):super.add(name, comp));
+      return (fn != null?(Component)((IFn)fn).invoke(this, name, comp):super.add(name, comp));
    }
 
    public FocusTraversalPolicy getFocusTraversalPolicy() {
       Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
-      return (FocusTraversalPolicy)(fn != null?(FocusTraversalPolicy)((IFn)fn).invoke(this):super.getFocusTraversalPolicy());
+      return (fn != null?(FocusTraversalPolicy)((IFn)fn).invoke(this):super.getFocusTraversalPolicy());
    }
 
    public boolean isLightweight() {
@@ -1274,7 +1274,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public FocusListener[] getFocusListeners() {
       Object fn = RT.get(this.__clojureFnMap, "getFocusListeners");
-      return (FocusListener[])(fn != null?(FocusListener[])((IFn)fn).invoke(this):super.getFocusListeners());
+      return (fn != null?(FocusListener[])((IFn)fn).invoke(this):super.getFocusListeners());
    }
 
    public boolean prepareImage(Image image, int width, int height, ImageObserver observer) {
@@ -1284,7 +1284,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Locale getLocale() {
       Object fn = RT.get(this.__clojureFnMap, "getLocale");
-      return (Locale)(fn != null?(Locale)((IFn)fn).invoke(this):super.getLocale());
+      return (fn != null?(Locale)((IFn)fn).invoke(this):super.getLocale());
    }
 
    public void setToolTipText(String text) {
@@ -1299,7 +1299,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Point getPopupLocation(MouseEvent event) {
       Object fn = RT.get(this.__clojureFnMap, "getPopupLocation");
-      return (Point)(fn != null?(Point)((IFn)fn).invoke(this, event):super.getPopupLocation(event));
+      return (fn != null?(Point)((IFn)fn).invoke(this, event):super.getPopupLocation(event));
    }
 
    public void grabFocus() {
@@ -1389,7 +1389,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Image createImage(ImageProducer producer) {
       Object fn = RT.get(this.__clojureFnMap, "createImage");
-      return (Image)(fn != null?(Image)((IFn)fn).invoke(this, producer):super.createImage(producer));
+      return (fn != null?(Image)((IFn)fn).invoke(this, producer):super.createImage(producer));
    }
 
    public void setLocale(Locale locale) {
@@ -1414,7 +1414,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public String getName() {
       Object fn = RT.get(this.__clojureFnMap, "getName");
-      return (String)(fn != null?(String)((IFn)fn).invoke(this):super.getName());
+      return (fn != null?(String)((IFn)fn).invoke(this):super.getName());
    }
 
    public void removeContainerListener(ContainerListener listener) {
@@ -1474,12 +1474,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Rectangle getBounds(Rectangle rect) {
       Object fn = RT.get(this.__clojureFnMap, "getBounds");
-      return (Rectangle)(fn != null?(Rectangle)((IFn)fn).invoke(this, rect):super.getBounds(rect));
+      return (fn != null?(Rectangle)((IFn)fn).invoke(this, rect):super.getBounds(rect));
    }
 
    public VolatileImage createVolatileImage(int width, int height, ImageCapabilities caps) throws AWTException {
       Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
-      return (VolatileImage)(fn != null?(VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height), caps):super.createVolatileImage(width, height, caps));
+      return (fn != null?(VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height), caps):super.createVolatileImage(width, height, caps));
    }
 
    public boolean mouseExit(Event event, int x, int y) {
@@ -1544,17 +1544,17 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public MouseMotionListener[] getMouseMotionListeners() {
       Object fn = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
-      return (MouseMotionListener[])(fn != null?(MouseMotionListener[])((IFn)fn).invoke(this):super.getMouseMotionListeners());
+      return (fn != null?(MouseMotionListener[])((IFn)fn).invoke(this):super.getMouseMotionListeners());
    }
 
    public Color getForeground() {
       Object fn = RT.get(this.__clojureFnMap, "getForeground");
-      return (Color)(fn != null?(Color)((IFn)fn).invoke(this):super.getForeground());
+      return (fn != null?(Color)((IFn)fn).invoke(this):super.getForeground());
    }
 
    public AncestorListener[] getAncestorListeners() {
       Object fn = RT.get(this.__clojureFnMap, "getAncestorListeners");
-      return (AncestorListener[])(fn != null?(AncestorListener[])((IFn)fn).invoke(this):super.getAncestorListeners());
+      return (fn != null?(AncestorListener[])((IFn)fn).invoke(this):super.getAncestorListeners());
    }
 
    public void registerKeyboardAction(ActionListener action, String command, KeyStroke stroke, int condition) {
@@ -1584,7 +1584,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public DropTarget getDropTarget() {
       Object fn = RT.get(this.__clojureFnMap, "getDropTarget");
-      return (DropTarget)(fn != null?(DropTarget)((IFn)fn).invoke(this):super.getDropTarget());
+      return (fn != null?(DropTarget)((IFn)fn).invoke(this):super.getDropTarget());
    }
 
    public void resize(Dimension size) {
@@ -1654,7 +1654,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Icon getIcon() {
       Object fn = RT.get(this.__clojureFnMap, "getIcon");
-      return (Icon)(fn != null?(Icon)((IFn)fn).invoke(this):super.getIcon());
+      return (fn != null?(Icon)((IFn)fn).invoke(this):super.getIcon());
    }
 
    public void removeNotify() {
@@ -1669,22 +1669,22 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Point getLocationOnScreen() {
       Object fn = RT.get(this.__clojureFnMap, "getLocationOnScreen");
-      return (Point)(fn != null?(Point)((IFn)fn).invoke(this):super.getLocationOnScreen());
+      return (fn != null?(Point)((IFn)fn).invoke(this):super.getLocationOnScreen());
    }
 
    public KeyListener[] getKeyListeners() {
       Object fn = RT.get(this.__clojureFnMap, "getKeyListeners");
-      return (KeyListener[])(fn != null?(KeyListener[])((IFn)fn).invoke(this):super.getKeyListeners());
+      return (fn != null?(KeyListener[])((IFn)fn).invoke(this):super.getKeyListeners());
    }
 
    public KeyStroke[] getRegisteredKeyStrokes() {
       Object fn = RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");
-      return (KeyStroke[])(fn != null?(KeyStroke[])((IFn)fn).invoke(this):super.getRegisteredKeyStrokes());
+      return (fn != null?(KeyStroke[])((IFn)fn).invoke(this):super.getRegisteredKeyStrokes());
    }
 
    public Rectangle getVisibleRect() {
       Object fn = RT.get(this.__clojureFnMap, "getVisibleRect");
-      return (Rectangle)(fn != null?(Rectangle)((IFn)fn).invoke(this):super.getVisibleRect());
+      return (fn != null?(Rectangle)((IFn)fn).invoke(this):super.getVisibleRect());
    }
 
    public void layout() {
@@ -1729,12 +1729,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
       Object fn = RT.get(this.__clojureFnMap, "coalesceEvents");
-      return (AWTEvent)(fn != null?(AWTEvent)((IFn)fn).invoke(this, existingEvent, newEvent):super.coalesceEvents(existingEvent, newEvent));
+      return (fn != null?(AWTEvent)((IFn)fn).invoke(this, existingEvent, newEvent):super.coalesceEvents(existingEvent, newEvent));
    }
 
    public LayoutManager getLayout() {
       Object fn = RT.get(this.__clojureFnMap, "getLayout");
-      return (LayoutManager)(fn != null?(LayoutManager)((IFn)fn).invoke(this):super.getLayout());
+      return (fn != null?(LayoutManager)((IFn)fn).invoke(this):super.getLayout());
    }
 
    public void doLayout() {
@@ -1779,7 +1779,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public MouseListener[] getMouseListeners() {
       Object fn = RT.get(this.__clojureFnMap, "getMouseListeners");
-      return (MouseListener[])(fn != null?(MouseListener[])((IFn)fn).invoke(this):super.getMouseListeners());
+      return (fn != null?(MouseListener[])((IFn)fn).invoke(this):super.getMouseListeners());
    }
 
    public void transferFocusBackward() {
@@ -1809,12 +1809,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public InputMethodListener[] getInputMethodListeners() {
       Object fn = RT.get(this.__clojureFnMap, "getInputMethodListeners");
-      return (InputMethodListener[])(fn != null?(InputMethodListener[])((IFn)fn).invoke(this):super.getInputMethodListeners());
+      return (fn != null?(InputMethodListener[])((IFn)fn).invoke(this):super.getInputMethodListeners());
    }
 
    public Cursor getCursor() {
       Object fn = RT.get(this.__clojureFnMap, "getCursor");
-      return (Cursor)(fn != null?(Cursor)((IFn)fn).invoke(this):super.getCursor());
+      return (fn != null?(Cursor)((IFn)fn).invoke(this):super.getCursor());
    }
 
    public boolean isFocusOwner() {
@@ -1834,7 +1834,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public LabelUI getUI() {
       Object fn = RT.get(this.__clojureFnMap, "getUI");
-      return (LabelUI)(fn != null?(LabelUI)((IFn)fn).invoke(this):super.getUI());
+      return (fn != null?(LabelUI)((IFn)fn).invoke(this):super.getUI());
    }
 
    public int checkImage(Image image, int width, int height, ImageObserver observer) {
@@ -1874,7 +1874,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public String toString() {
       Object fn = RT.get(this.__clojureFnMap, "toString");
-      return (String)(fn != null?(String)((IFn)fn).invoke(this):super.toString());
+      return (fn != null?(String)((IFn)fn).invoke(this):super.toString());
    }
 
    public boolean requestFocusInWindow(boolean temporary) {
@@ -1924,12 +1924,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public String getText() {
       Object fn = RT.get(this.__clojureFnMap, "getText");
-      return (String)(fn != null?(String)((IFn)fn).invoke(this):super.getText());
+      return (fn != null?(String)((IFn)fn).invoke(this):super.getText());
    }
 
    public Point getMousePosition() {
       Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
-      return (Point)(fn != null?(Point)((IFn)fn).invoke(this):super.getMousePosition());
+      return (fn != null?(Point)((IFn)fn).invoke(this):super.getMousePosition());
    }
 
    public void setFocusCycleRoot(boolean focusCycleRoot) {
@@ -1944,12 +1944,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Dimension size() {
       Object fn = RT.get(this.__clojureFnMap, "size");
-      return (Dimension)(fn != null?(Dimension)((IFn)fn).invoke(this):super.size());
+      return (fn != null?(Dimension)((IFn)fn).invoke(this):super.size());
    }
 
    public Component[] getComponents() {
       Object fn = RT.get(this.__clojureFnMap, "getComponents");
-      return (Component[])(fn != null?(Component[])((IFn)fn).invoke(this):super.getComponents());
+      return (fn != null?(Component[])((IFn)fn).invoke(this):super.getComponents());
    }
 
    public void firePropertyChange(String propertyName, int oldValue, int newValue) {
@@ -1974,12 +1974,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public FontMetrics getFontMetrics(Font font) {
       Object fn = RT.get(this.__clojureFnMap, "getFontMetrics");
-      return (FontMetrics)(fn != null?(FontMetrics)((IFn)fn).invoke(this, font):super.getFontMetrics(font));
+      return (fn != null?(FontMetrics)((IFn)fn).invoke(this, font):super.getFontMetrics(font));
    }
 
    public Border getBorder() {
       Object fn = RT.get(this.__clojureFnMap, "getBorder");
-      return (Border)(fn != null?(Border)((IFn)fn).invoke(this):super.getBorder());
+      return (fn != null?(Border)((IFn)fn).invoke(this):super.getBorder());
    }
 
    public void requestFocus() {
@@ -1994,12 +1994,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public GraphicsConfiguration getGraphicsConfiguration() {
       Object fn = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
-      return (GraphicsConfiguration)(fn != null?(GraphicsConfiguration)((IFn)fn).invoke(this):super.getGraphicsConfiguration());
+      return (fn != null?(GraphicsConfiguration)((IFn)fn).invoke(this):super.getGraphicsConfiguration());
    }
 
    public ComponentOrientation getComponentOrientation() {
       Object fn = RT.get(this.__clojureFnMap, "getComponentOrientation");
-      return (ComponentOrientation)(fn != null?(ComponentOrientation)((IFn)fn).invoke(this):super.getComponentOrientation());
+      return (fn != null?(ComponentOrientation)((IFn)fn).invoke(this):super.getComponentOrientation());
    }
 
    public void setBackground(Color color) {
@@ -2034,7 +2034,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public VetoableChangeListener[] getVetoableChangeListeners() {
       Object fn = RT.get(this.__clojureFnMap, "getVetoableChangeListeners");
-      return (VetoableChangeListener[])(fn != null?(VetoableChangeListener[])((IFn)fn).invoke(this):super.getVetoableChangeListeners());
+      return (fn != null?(VetoableChangeListener[])((IFn)fn).invoke(this):super.getVetoableChangeListeners());
    }
 
    public boolean isPreferredSizeSet() {
@@ -2049,12 +2049,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public ContainerListener[] getContainerListeners() {
       Object fn = RT.get(this.__clojureFnMap, "getContainerListeners");
-      return (ContainerListener[])(fn != null?(ContainerListener[])((IFn)fn).invoke(this):super.getContainerListeners());
+      return (fn != null?(ContainerListener[])((IFn)fn).invoke(this):super.getContainerListeners());
    }
 
    public Rectangle getBounds() {
       Object fn = RT.get(this.__clojureFnMap, "getBounds");
-      return (Rectangle)(fn != null?(Rectangle)((IFn)fn).invoke(this):super.getBounds());
+      return (fn != null?(Rectangle)((IFn)fn).invoke(this):super.getBounds());
    }
 
    public void paintImmediately(Rectangle rect) {
@@ -2069,7 +2069,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Graphics getGraphics() {
       Object fn = RT.get(this.__clojureFnMap, "getGraphics");
-      return (Graphics)(fn != null?(Graphics)((IFn)fn).invoke(this):super.getGraphics());
+      return (fn != null?(Graphics)((IFn)fn).invoke(this):super.getGraphics());
    }
 
    public void paint(Graphics g) {
@@ -2084,7 +2084,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Container getTopLevelAncestor() {
       Object fn = RT.get(this.__clojureFnMap, "getTopLevelAncestor");
-      return (Container)(fn != null?(Container)((IFn)fn).invoke(this):super.getTopLevelAncestor());
+      return (fn != null?(Container)((IFn)fn).invoke(this):super.getTopLevelAncestor());
    }
 
    public void updateUI() {
@@ -2099,7 +2099,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Dimension getMaximumSize() {
       Object fn = RT.get(this.__clojureFnMap, "getMaximumSize");
-      return (Dimension)(fn != null?(Dimension)((IFn)fn).invoke(this):super.getMaximumSize());
+      return (fn != null?(Dimension)((IFn)fn).invoke(this):super.getMaximumSize());
    }
 
    public int getComponentZOrder(Component comp) {
@@ -2194,7 +2194,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Insets insets() {
       Object fn = RT.get(this.__clojureFnMap, "insets");
-      return (Insets)(fn != null?(Insets)((IFn)fn).invoke(this):super.insets());
+      return (fn != null?(Insets)((IFn)fn).invoke(this):super.insets());
    }
 
    public int getDisplayedMnemonicIndex() {
@@ -2204,7 +2204,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Set getFocusTraversalKeys(int id) {
       Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
-      return (Set)(fn != null?(Set)((IFn)fn).invoke(this, Integer.valueOf(id)):super.getFocusTraversalKeys(id));
+      return (fn != null?(Set)((IFn)fn).invoke(this, Integer.valueOf(id)):super.getFocusTraversalKeys(id));
    }
 
    public void setSize(Dimension size) {
@@ -2284,7 +2284,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Component add(Component comp) {
       Object fn = RT.get(this.__clojureFnMap, "add");
-      return (Component)(fn != null?(Component)((IFn)fn).invoke(this, comp):super.add(comp));
+      return (fn != null?(Component)((IFn)fn).invoke(this, comp):super.add(comp));
    }
 
    public void setBorder(Border border) {
@@ -2299,7 +2299,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Dimension getSize() {
       Object fn = RT.get(this.__clojureFnMap, "getSize");
-      return (Dimension)(fn != null?(Dimension)((IFn)fn).invoke(this):super.getSize());
+      return (fn != null?(Dimension)((IFn)fn).invoke(this):super.getSize());
    }
 
    public int getVerticalAlignment() {
@@ -2309,7 +2309,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Dimension getMinimumSize() {
       Object fn = RT.get(this.__clojureFnMap, "getMinimumSize");
-      return (Dimension)(fn != null?(Dimension)((IFn)fn).invoke(this):super.getMinimumSize());
+      return (fn != null?(Dimension)((IFn)fn).invoke(this):super.getMinimumSize());
    }
 
    public boolean hasFocus() {
@@ -2319,7 +2319,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public InputMethodRequests getInputMethodRequests() {
       Object fn = RT.get(this.__clojureFnMap, "getInputMethodRequests");
-      return (InputMethodRequests)(fn != null?(InputMethodRequests)((IFn)fn).invoke(this):super.getInputMethodRequests());
+      return (fn != null?(InputMethodRequests)((IFn)fn).invoke(this):super.getInputMethodRequests());
    }
 
    public boolean requestFocusInWindow() {
@@ -2339,7 +2339,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Dimension preferredSize() {
       Object fn = RT.get(this.__clojureFnMap, "preferredSize");
-      return (Dimension)(fn != null?(Dimension)((IFn)fn).invoke(this):super.preferredSize());
+      return (fn != null?(Dimension)((IFn)fn).invoke(this):super.preferredSize());
    }
 
    public boolean mouseUp(Event event, int x, int y) {
@@ -2379,17 +2379,17 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public InputVerifier getInputVerifier() {
       Object fn = RT.get(this.__clojureFnMap, "getInputVerifier");
-      return (InputVerifier)(fn != null?(InputVerifier)((IFn)fn).invoke(this):super.getInputVerifier());
+      return (fn != null?(InputVerifier)((IFn)fn).invoke(this):super.getInputVerifier());
    }
 
    public MouseWheelListener[] getMouseWheelListeners() {
       Object fn = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
-      return (MouseWheelListener[])(fn != null?(MouseWheelListener[])((IFn)fn).invoke(this):super.getMouseWheelListeners());
+      return (fn != null?(MouseWheelListener[])((IFn)fn).invoke(this):super.getMouseWheelListeners());
    }
 
    public ComponentListener[] getComponentListeners() {
       Object fn = RT.get(this.__clojureFnMap, "getComponentListeners");
-      return (ComponentListener[])(fn != null?(ComponentListener[])((IFn)fn).invoke(this):super.getComponentListeners());
+      return (fn != null?(ComponentListener[])((IFn)fn).invoke(this):super.getComponentListeners());
    }
 
    public void addMouseWheelListener(MouseWheelListener listener) {
@@ -2424,17 +2424,17 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public InputContext getInputContext() {
       Object fn = RT.get(this.__clojureFnMap, "getInputContext");
-      return (InputContext)(fn != null?(InputContext)((IFn)fn).invoke(this):super.getInputContext());
+      return (fn != null?(InputContext)((IFn)fn).invoke(this):super.getInputContext());
    }
 
    public PropertyChangeListener[] getPropertyChangeListeners() {
       Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
-      return (PropertyChangeListener[])(fn != null?(PropertyChangeListener[])((IFn)fn).invoke(this):super.getPropertyChangeListeners());
+      return (fn != null?(PropertyChangeListener[])((IFn)fn).invoke(this):super.getPropertyChangeListeners());
    }
 
    public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
       Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
-      return (PropertyChangeListener[])(fn != null?(PropertyChangeListener[])((IFn)fn).invoke(this, propertyName):super.getPropertyChangeListeners(propertyName));
+      return (fn != null?(PropertyChangeListener[])((IFn)fn).invoke(this, propertyName):super.getPropertyChangeListeners(propertyName));
    }
 
    public void setInputVerifier(InputVerifier verifier) {
@@ -2449,7 +2449,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public JToolTip createToolTip() {
       Object fn = RT.get(this.__clojureFnMap, "createToolTip");
-      return (JToolTip)(fn != null?(JToolTip)((IFn)fn).invoke(this):super.createToolTip());
+      return (fn != null?(JToolTip)((IFn)fn).invoke(this):super.createToolTip());
    }
 
    public void addVetoableChangeListener(VetoableChangeListener listener) {
@@ -2489,7 +2489,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public ColorModel getColorModel() {
       Object fn = RT.get(this.__clojureFnMap, "getColorModel");
-      return (ColorModel)(fn != null?(ColorModel)((IFn)fn).invoke(this):super.getColorModel());
+      return (fn != null?(ColorModel)((IFn)fn).invoke(this):super.getColorModel());
    }
 
    public void setDisabledIcon(Icon disabledIcon) {
@@ -2524,7 +2524,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Point getLocation() {
       Object fn = RT.get(this.__clojureFnMap, "getLocation");
-      return (Point)(fn != null?(Point)((IFn)fn).invoke(this):super.getLocation());
+      return (fn != null?(Point)((IFn)fn).invoke(this):super.getLocation());
    }
 
    public void setForeground(Color color) {
@@ -2564,7 +2564,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Component getNextFocusableComponent() {
       Object fn = RT.get(this.__clojureFnMap, "getNextFocusableComponent");
-      return (Component)(fn != null?(Component)((IFn)fn).invoke(this):super.getNextFocusableComponent());
+      return (fn != null?(Component)((IFn)fn).invoke(this):super.getNextFocusableComponent());
    }
 
    public void processFocusEvent(FocusEvent event) {
@@ -2614,7 +2614,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public VolatileImage createVolatileImage(int width, int height) {
       Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
-      return (VolatileImage)(fn != null?(VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)):super.createVolatileImage(width, height));
+      return (fn != null?(VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)):super.createVolatileImage(width, height));
    }
 
    public void setUI(ComponentUI ui) {
@@ -2629,7 +2629,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Font getFont() {
       Object fn = RT.get(this.__clojureFnMap, "getFont");
-      return (Font)(fn != null?(Font)((IFn)fn).invoke(this):super.getFont());
+      return (fn != null?(Font)((IFn)fn).invoke(this):super.getFont());
    }
 
    public void setAlignmentX(float alignmentX) {
@@ -2679,7 +2679,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Point getLocation(Point point) {
       Object fn = RT.get(this.__clojureFnMap, "getLocation");
-      return (Point)(fn != null?(Point)((IFn)fn).invoke(this, point):super.getLocation(point));
+      return (fn != null?(Point)((IFn)fn).invoke(this, point):super.getLocation(point));
    }
 
    public void requestFocus(FocusEvent.Cause cause) {
@@ -2724,12 +2724,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public String getToolTipText() {
       Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
-      return (String)(fn != null?(String)((IFn)fn).invoke(this):super.getToolTipText());
+      return (fn != null?(String)((IFn)fn).invoke(this):super.getToolTipText());
    }
 
    public String getToolTipText(MouseEvent event) {
       Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
-      return (String)(fn != null?(String)((IFn)fn).invoke(this, event):super.getToolTipText(event));
+      return (fn != null?(String)((IFn)fn).invoke(this, event):super.getToolTipText(event));
    }
 
    public void setText(String text) {
@@ -2744,7 +2744,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public Component getComponentAt(Point point) {
       Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
-      return (Component)(fn != null?(Component)((IFn)fn).invoke(this, point):super.getComponentAt(point));
+      return (fn != null?(Component)((IFn)fn).invoke(this, point):super.getComponentAt(point));
    }
 
    public int getDebugGraphicsOptions() {
@@ -2774,7 +2774,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
    public TransferHandler getTransferHandler() {
       Object fn = RT.get(this.__clojureFnMap, "getTransferHandler");
-      return (TransferHandler)(fn != null?(TransferHandler)((IFn)fn).invoke(this):super.getTransferHandler());
+      return (fn != null?(TransferHandler)((IFn)fn).invoke(this):super.getTransferHandler());
    }
 
    public void addFocusListener(FocusListener listener) {

@@ -67,22 +67,22 @@ public class TreeItem$IRefreshable$67936178 extends javafx.scene.control.TreeIte
 
 	public boolean isLeaf() {
 		Object fn = clojure.lang.RT.get(this.fnMap,"isLeaf");
-		return (boolean)(fn != null?
-				(boolean) (((Boolean)((clojure.lang.IFn)fn).invoke(this)).booleanValue())
+		return (fn != null?
+				((Boolean)((clojure.lang.IFn)fn).invoke(this)).booleanValue()
 				: super.isLeaf());
 	}
 
 	public boolean equals(Object p0) {
 		Object fn = clojure.lang.RT.get(this.fnMap,"equals");
-		return (boolean)(fn != null?
-				(boolean) (((Boolean)((clojure.lang.IFn)fn).invoke(this,p0)).booleanValue())
+		return (fn != null?
+				((Boolean)((clojure.lang.IFn)fn).invoke(this,p0)).booleanValue()
 				: super.equals(p0));
 	}
 
 	public int hashCode() {
 		Object fn = clojure.lang.RT.get(this.fnMap,"hashCode");
-		return (int)(fn != null?
-				(int) (((Number)((clojure.lang.IFn)fn).invoke(this)).intValue())
+		return (fn != null?
+				((Number)((clojure.lang.IFn)fn).invoke(this)).intValue()
 				: super.hashCode());
 	}
 

@@ -106,7 +106,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public double snapSizeX(final double paramDouble) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "snapSizeX");
 		if (fn != null) {
-			return (double) ((Number) fn.invoke(this, paramDouble)).doubleValue();
+			return ((Number) fn.invoke(this, paramDouble)).doubleValue();
 		} else {
 			return super.snapSizeX(paramDouble);
 		}
@@ -176,7 +176,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public double computeMinHeight(final double paramDouble) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "computeMinHeight");
 		if (fn != null) {
-			return (double) ((Number) fn.invoke(this, paramDouble)).doubleValue();
+			return ((Number) fn.invoke(this, paramDouble)).doubleValue();
 		} else {
 			return super.computeMinHeight(paramDouble);
 		}
@@ -187,7 +187,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public double snapSpaceY(final double paramDouble) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "snapSpaceY");
 		if (fn != null) {
-			return (double) ((Number) fn.invoke(this, paramDouble)).doubleValue();
+			return ((Number) fn.invoke(this, paramDouble)).doubleValue();
 		} else {
 			return super.snapSpaceY(paramDouble);
 		}
@@ -257,7 +257,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public double computeMaxWidth(final double paramDouble) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "computeMaxWidth");
 		if (fn != null) {
-			return (double) ((Number) fn.invoke(this, paramDouble)).doubleValue();
+			return ((Number) fn.invoke(this, paramDouble)).doubleValue();
 		} else {
 			return super.computeMaxWidth(paramDouble);
 		}
@@ -334,7 +334,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public double snapPositionY(final double paramDouble) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "snapPositionY");
 		if (fn != null) {
-			return (double) ((Number) fn.invoke(this, paramDouble)).doubleValue();
+			return ((Number) fn.invoke(this, paramDouble)).doubleValue();
 		} else {
 			return super.snapPositionY(paramDouble);
 		}
@@ -376,7 +376,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public double computeAreaInScreen() {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "computeAreaInScreen");
 		if (fn != null) {
-			return (double) ((Number) fn.invoke(this)).doubleValue();
+			return ((Number) fn.invoke(this)).doubleValue();
 		} else {
 			return super.computeAreaInScreen();
 		}
@@ -398,7 +398,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public double snapSpaceX(final double paramDouble) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "snapSpaceX");
 		if (fn != null) {
-			return (double) ((Number) fn.invoke(this, paramDouble)).doubleValue();
+			return ((Number) fn.invoke(this, paramDouble)).doubleValue();
 		} else {
 			return super.snapSpaceX(paramDouble);
 		}
@@ -464,7 +464,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public boolean isResizable() {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "isResizable");
 		if (fn != null) {
-			return (boolean) ((Boolean) fn.invoke(this)).booleanValue();
+			return ((Boolean) fn.invoke(this)).booleanValue();
 		} else {
 			return super.isResizable();
 		}
@@ -531,7 +531,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public double snapPositionX(final double paramDouble) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "snapPositionX");
 		if (fn != null) {
-			return (double) ((Number) fn.invoke(this, paramDouble)).doubleValue();
+			return ((Number) fn.invoke(this, paramDouble)).doubleValue();
 		} else {
 			return super.snapPositionX(paramDouble);
 		}
@@ -542,7 +542,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public boolean intersects(final Bounds paramBounds) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "intersects");
 		if (fn != null) {
-			return (boolean) ((Boolean) fn.invoke(this, paramBounds)).booleanValue();
+			return ((Boolean) fn.invoke(this, paramBounds)).booleanValue();
 		} else {
 			return super.intersects(paramBounds);
 		}
@@ -553,7 +553,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public double snapSize(final double paramDouble) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "snapSize");
 		if (fn != null) {
-			return (double) ((Number) fn.invoke(this, paramDouble)).doubleValue();
+			return ((Number) fn.invoke(this, paramDouble)).doubleValue();
 		} else {
 			return super.snapSize(paramDouble);
 		}
@@ -576,7 +576,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public double snapSpace(final double paramDouble) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "snapSpace");
 		if (fn != null) {
-			return (double) ((Number) fn.invoke(this, paramDouble)).doubleValue();
+			return ((Number) fn.invoke(this, paramDouble)).doubleValue();
 		} else {
 			return super.snapSpace(paramDouble);
 		}
@@ -658,7 +658,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public double getBaselineOffset() {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "getBaselineOffset");
 		if (fn != null) {
-			return (double) ((Number) fn.invoke(this)).doubleValue();
+			return ((Number) fn.invoke(this)).doubleValue();
 		} else {
 			return super.getBaselineOffset();
 		}
@@ -684,7 +684,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public double snapPosition(final double paramDouble) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "snapPosition");
 		if (fn != null) {
-			return (double) ((Number) fn.invoke(this, paramDouble)).doubleValue();
+			return ((Number) fn.invoke(this, paramDouble)).doubleValue();
 		} else {
 			return super.snapPosition(paramDouble);
 		}
@@ -696,7 +696,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 			final double paramDouble3, final double paramDouble4) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "intersects");
 		if (fn != null) {
-			return (boolean) ((Boolean) fn.invoke(this, paramDouble1,
+			return ((Boolean) fn.invoke(this, paramDouble1,
 					paramDouble2, paramDouble3, paramDouble4)).booleanValue();
 		} else {
 			return super.intersects(paramDouble1, paramDouble2, paramDouble3, paramDouble4);
@@ -708,7 +708,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public double computePrefHeight(final double paramDouble) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "computePrefHeight");
 		if (fn != null) {
-			return (double) ((Number) fn.invoke(this, paramDouble)).doubleValue();
+			return ((Number) fn.invoke(this, paramDouble)).doubleValue();
 		} else {
 			return super.computePrefHeight(paramDouble);
 		}
@@ -742,7 +742,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public double computeMinWidth(final double paramDouble) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "computeMinWidth");
 		if (fn != null) {
-			return (double) ((Number) fn.invoke(this, paramDouble)).doubleValue();
+			return ((Number) fn.invoke(this, paramDouble)).doubleValue();
 		} else {
 			return super.computeMinWidth(paramDouble);
 		}
@@ -764,7 +764,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public boolean equals(final Object paramObject) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "equals");
 		if (fn != null) {
-			return (boolean) ((Boolean) fn.invoke(this, paramObject)).booleanValue();
+			return ((Boolean) fn.invoke(this, paramObject)).booleanValue();
 		} else {
 			return super.equals(paramObject);
 		}
@@ -775,7 +775,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public int hashCode() {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "hashCode");
 		if (fn != null) {
-			return (int) ((Number) fn.invoke(this)).intValue();
+			return ((Number) fn.invoke(this)).intValue();
 		} else {
 			return super.hashCode();
 		}
@@ -786,7 +786,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public double computePrefWidth(final double paramDouble) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "computePrefWidth");
 		if (fn != null) {
-			return (double) ((Number) fn.invoke(this, paramDouble)).doubleValue();
+			return ((Number) fn.invoke(this, paramDouble)).doubleValue();
 		} else {
 			return super.computePrefWidth(paramDouble);
 		}
@@ -830,7 +830,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public boolean usesMirroring() {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "usesMirroring");
 		if (fn != null) {
-			return (boolean) ((Boolean) fn.invoke(this)).booleanValue();
+			return ((Boolean) fn.invoke(this)).booleanValue();
 		} else {
 			return super.usesMirroring();
 		}
@@ -864,7 +864,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public double computeMaxHeight(final double paramDouble) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "computeMaxHeight");
 		if (fn != null) {
-			return (double) ((Number) fn.invoke(this, paramDouble)).doubleValue();
+			return ((Number) fn.invoke(this, paramDouble)).doubleValue();
 		} else {
 			return super.computeMaxHeight(paramDouble);
 		}
@@ -875,7 +875,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public boolean contains(final double paramDouble1, final double paramDouble2) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "contains");
 		if (fn != null) {
-			return (boolean) ((Boolean) fn.invoke(this, paramDouble1,
+			return ((Boolean) fn.invoke(this, paramDouble1,
 					paramDouble2)).booleanValue();
 		} else {
 			return super.contains(paramDouble1, paramDouble2);
@@ -1112,7 +1112,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public boolean hasProperties() {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "hasProperties");
 		if (fn != null) {
-			return (boolean) ((Boolean) fn.invoke(this)).booleanValue();
+			return ((Boolean) fn.invoke(this)).booleanValue();
 		} else {
 			return super.hasProperties();
 		}
@@ -1145,7 +1145,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public boolean contains(final Point2D paramPoint2D) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "contains");
 		if (fn != null) {
-			return (boolean) ((Boolean) fn.invoke(this, paramPoint2D)).booleanValue();
+			return ((Boolean) fn.invoke(this, paramPoint2D)).booleanValue();
 		} else {
 			return super.contains(paramPoint2D);
 		}
@@ -1167,7 +1167,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane
 	public double snapSizeY(final double paramDouble) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "snapSizeY");
 		if (fn != null) {
-			return (double) ((Number) fn.invoke(this, paramDouble)).doubleValue();
+			return ((Number) fn.invoke(this, paramDouble)).doubleValue();
 		} else {
 			return super.snapSizeY(paramDouble);
 		}
