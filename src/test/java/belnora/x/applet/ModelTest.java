@@ -229,7 +229,7 @@ public class ModelTest {
         assertEquals(yaml, model("pack-assignment-model", model("parse-assignment-data", yaml)));
         assertNull(model("get-assignment-model", "Assignment-borte", pupil, null));
 
-        String clj = ";clj\n{:title (str \"Hva \" \"heter du?\") :lastElementIndex 3\n"
+        String clj = ";clj\n{:title \"Hva heter du?\" :lastElementIndex 3\n"
             + " :row {:vertical true :elements [{:element :text :elementID \"1\" :text \"Svar på norsk.\"}\n"
             + "  {:element :row :vertical false :elements [{:element :audio :elementID \"2\" :base64 \"UklGRg==\" :type :wav :origin \"file\" :duration 250}\n"
             + "                                            {:element :audioSubmission :elementID \"3\"}]}]}}";
@@ -242,6 +242,9 @@ public class ModelTest {
         assertEquals(DataType.wav, ((AudioModel) inner.getElements().get(0)).getType());
         String packed = (String) model("pack-assignment-model", fromClj);
         assertEquals(packed, model("pack-assignment-model", model("parse-assignment-data", packed)));
+        // the data is only read, never run: a form stays a list, which is no title
+        assertThrows(ClassCastException.class, () -> model("parse-assignment-data",
+            ";clj\n{:title (str \"Hva \" \"heter du?\") :lastElementIndex 0 :row {:elements []}}"));
 
         // the groups of the assignment last opened, in the room chosen
         model("set-teacher-room", pupil, model("room", "8a", "8A engelsk", "laerer", "Lise Lærer", false));
